@@ -1,0 +1,20 @@
+package com.cyvalia.device.controller.device.caution
+
+import android.view.View
+import com.cyvalia.device.R
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Sets level 3 and the matching text, colour and icon. Keep this in step with case 3 in
+ * onCreateView.
+ */
+class GradeHighClickListener(private val adapter: GradeConditionAdapter, private val dialog: RxDialog?) : View.OnClickListener {
+    override fun onClick(v: View) {
+        dialog?.dismissAllowingStateLoss()
+        adapter.fm.vm.strgrade = "高级"
+        adapter.fm.vm.tiplevel = 3
+        adapter.fm.bind.textGrade.text = "高级"
+        adapter.fm.bind.textGrade.setTextColor(adapter.fm.resources.getColor(R.color.color_ff353b))
+        adapter.fm.bind.imageTip.setBackgroundResource(R.mipmap.ico_alarm_h)
+    }
+}

@@ -1,0 +1,23 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+import com.cyvalia.device.bean.Statlists
+import com.cyvalia.device.controller.DeviceActivity
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Writes "fan". A null dialog only skips the dismiss; the value is still stored and the list
+ * refreshed.
+ */
+class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType23Click3(
+    private val parent: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType23,
+    private val dialog: RxDialog<String, DeviceActivity>?
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        dialog?.dismissAllowingStateLoss()
+        (parent.adapter.slist[parent.position] as Statlists).value = "fan"
+        parent.adapter.notifyDataSetChanged()
+
+    }
+}

@@ -1,0 +1,25 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+import com.cyvalia.device.bean.Statlists
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Stores "dry". In this dialog it is bound to tv_fan_condition, the option that the Type27 dialog
+ * hides.
+ */
+internal class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType28GetView4(private val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,dialog: RxDialog<*, *>?,position: Int) : View.OnClickListener {
+    private val dialog: RxDialog<*, *>? = dialog
+    private val position: Int
+    override fun onClick(v: View?) {
+        if (dialog != null) {
+            dialog.dismissAllowingStateLoss()
+        }
+        ((this.adapter.getSlist().get(position) as Statlists)).value="dry"
+       this.adapter.notifyDataSetChanged()
+    }
+
+    init {
+        this.position = position
+    }
+}

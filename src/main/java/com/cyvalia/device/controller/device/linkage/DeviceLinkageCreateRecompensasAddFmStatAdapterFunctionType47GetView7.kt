@@ -1,0 +1,19 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Choice "7": the dialog is dismissed before slist at parent.position gets "7" and the list is
+ * redrawn.
+ */
+internal class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType47GetView7(val parent: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType47, val dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        dialog?.dismissAllowingStateLoss()
+        parent.adapter.slist[parent.position].value = "7"
+        parent.adapter.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,19 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Handler for the combined row. It closes the dialog, stores "heat+floorheat" at the position and
+ * redraws the list.
+ */
+class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType27GetView5(private val functionType: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType27, private val dialog: RxDialog<String, DeviceActivity>?): View.OnClickListener {
+    override fun onClick(it: View?) {
+        dialog?.dismissAllowingStateLoss()
+        functionType.adapter.slist[functionType.position].value = "heat+floorheat"
+        functionType.adapter.notifyDataSetChanged()
+    }
+}

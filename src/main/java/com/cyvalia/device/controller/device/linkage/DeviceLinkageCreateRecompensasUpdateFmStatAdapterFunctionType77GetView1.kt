@@ -1,0 +1,22 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import ink.itwo.common.ctrl.RxDialog
+
+import com.cyvalia.device.controller.DeviceActivity
+
+internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType77GetView1(
+  val owner: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType77,
+      val dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener {
+
+
+    /**
+     * Writes "on" for 报警. The refresh afterwards is what makes the edited row visible.
+     */
+    override fun onClick(v: View?) {
+        dialog?.dismissAllowingStateLoss()
+        owner.adapter.slist[owner.position].value = "on"
+        owner.adapter.notifyDataSetChanged()
+    }
+}

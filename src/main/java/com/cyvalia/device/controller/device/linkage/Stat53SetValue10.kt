@@ -1,0 +1,20 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Stores "10", the highest option, in the stat at the owner's position, then redraws.
+ */
+class Stat53SetValue10(owner: StatConditionDialog53Adapter, dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener{
+    override fun onClick(view: View?) {
+        dialog?.dismissAllowingStateLoss()
+        owner.adapter.slist.get(owner.position).value = "10"
+        owner.adapter.notifyDataSetChanged()
+    }
+    private val owner = owner
+    private val dialog = dialog
+}

@@ -1,0 +1,17 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+class Stat53SetValue2(owner: StatConditionDialog53Adapter, dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener{
+    override fun onClick(view: View?) {
+        dialog?.dismissAllowingStateLoss()
+        owner.adapter.slist.get(owner.position).value = "2"
+        owner.adapter.notifyDataSetChanged()
+    }
+    private val owner = owner
+    private val dialog = dialog
+}

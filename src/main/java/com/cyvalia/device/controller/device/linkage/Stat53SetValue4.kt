@@ -1,0 +1,21 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Stores "4" in the stat at the owner's position, then redraws the list through
+ * notifyDataSetChanged.
+ */
+class Stat53SetValue4(owner: StatConditionDialog53Adapter, dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener{
+    override fun onClick(view: View?) {
+        dialog?.dismissAllowingStateLoss()
+        owner.adapter.slist.get(owner.position).value = "4"
+        owner.adapter.notifyDataSetChanged()
+    }
+    private val owner = owner
+    private val dialog = dialog
+}

@@ -1,0 +1,20 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Stores "6" in the stat at the owner's position and refreshes the list afterwards.
+ */
+class Stat53SetValue6(owner: StatConditionDialog53Adapter, dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener{
+    override fun onClick(view: View?) {
+        dialog?.dismissAllowingStateLoss()
+        owner.adapter.slist.get(owner.position).value = "6"
+        owner.adapter.notifyDataSetChanged()
+    }
+    private val owner = owner
+    private val dialog = dialog
+}

@@ -1,0 +1,22 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Listener for the third option of StatAdapterFunctionType70. It closes the dialog, stores "2" in
+ * the owner's row, then refreshes the list.
+ */
+internal class StatAdapterFunctionType70GetView3 internal constructor(
+    private val owner: StatAdapterFunctionType70,
+    private val dialog: RxDialog<String, DeviceActivity>?,
+) : View.OnClickListener {
+    public override fun onClick(view: View?) {
+        if (dialog != null) dialog.dismissAllowingStateLoss()
+        owner.adapter.slist[owner.position].value = "2"
+        owner.adapter.notifyDataSetChanged()
+    }
+}

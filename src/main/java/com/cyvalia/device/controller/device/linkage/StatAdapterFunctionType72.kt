@@ -1,0 +1,35 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+import android.widget.TextView
+
+import com.cyvalia.device.R
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+import ink.itwo.common.ctrl.RxDialogAdapter
+
+class StatAdapterFunctionType72(val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+    /**
+     * view and dialog are declared non-null here, unlike the numeric variants, so a null argument
+     * fails before any label is set.
+     */
+    override fun getView(view: View, dialog: RxDialog<String,DeviceActivity>) {
+        // The layout's labels are replaced so it reads as a two-state choice. The first option
+        // stores "open" and the second stores "close".
+        view.findViewById<TextView>(R.id.tv_total_condition).setText("设定状态")
+        view.findViewById<TextView>(R.id.tv_money_condition).setText("断开")
+        view.findViewById<TextView>(R.id.tv_tuesday_condition).setText("吸合")
+        view.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener({
+            dialog?.dismissAllowingStateLoss()
+            adapter.slist[position].value = "open"
+            adapter.notifyDataSetChanged()
+        })
+        view.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener({
+                    dialog?.dismissAllowingStateLoss()
+            adapter.slist[position].value = "close"
+            adapter.notifyDataSetChanged()
+        })
+
+    }
+}

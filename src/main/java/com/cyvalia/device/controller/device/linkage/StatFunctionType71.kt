@@ -1,0 +1,45 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+import android.widget.TextView
+import com.cyvalia.device.R
+import com.cyvalia.device.bean.Statlists
+import com.cyvalia.device.controller.DeviceActivity
+import ink.itwo.common.ctrl.RxDialog
+import ink.itwo.common.ctrl.RxDialogAdapter
+
+/**
+ * Same three codes as StatFunctionType70: "0", "1" and "2", one per option. position is captured
+ * at construction, and slist[position] must still be a Statlists when tapped, or the cast throws.
+ */
+class StatFunctionType71 (private val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, private val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+    override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
+
+        // Each listener closes the dialog first, then writes the code and redraws the list so the
+        // row shows it.
+        view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(view: View?) {
+                dialog?.dismissAllowingStateLoss()
+                (adapter.slist[position] as Statlists).setValue("0")
+                adapter.notifyDataSetChanged()
+            }
+        })
+
+        view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(view: View?) {
+                dialog?.dismissAllowingStateLoss()
+                (adapter.slist[position] as Statlists).setValue("1")
+                adapter.notifyDataSetChanged()
+            }
+        })
+        view?.findViewById<TextView>(R.id.tv_day_condition)?.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(view: View?) {
+                dialog?.dismissAllowingStateLoss()
+                (adapter.slist[position] as Statlists).setValue("2")
+                adapter.notifyDataSetChanged()
+            }
+        })
+    }
+
+
+}

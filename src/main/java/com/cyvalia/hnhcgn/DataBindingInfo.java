@@ -1,0 +1,7 @@
+package com.cyvalia.hnhcgn;
+
+/**
+ * Declares no members.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,19 @@
+package com.cyvalia.hnhcgn.control.main
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.cyvalia.device.net.Device
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+
+internal class HomeFmMultiItemGridAdapterConvertLetLambda3(
+    private val adapter: HomeFm.MultiItemGridAdapter,
+    private val helper: BaseViewHolder,
+    private val item: Device
+) : Consumer<Disposable> {
+    /**
+     * Same as the key-event stream: the subscription goes to the fragment as soon as it starts.
+     */
+    override fun accept(disposable: Disposable) {
+        adapter.fm.addDisposableLife(disposable)
+    }
+}

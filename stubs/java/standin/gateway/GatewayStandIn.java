@@ -1,0 +1,393 @@
+package standin.gateway;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import io.moquette.broker.Server;
+import io.moquette.broker.config.MemoryConfig;
+
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Stand-in for the home gateway (the device that commands the other devices) and its MQTT broker,
+ * which can't be had here. start(sn) runs an in-memory Moquette broker on 127.0.0.1 (a free port,
+ * no files) and connects to it as the gateway with that sn. Topics (as com.cyvalia.net.mqtt.MQTTManager):
+ * the app publishes requests on gateway/SN/req; the gateway answers and sends notices on gateway/SN/resp.
+ * Each request {"msgid","method","data",...} is answered with {"dir":"resp","msgid":msgid,"fid":msgid,
+ * "cmd":method,"code":0,"data":{...}} from the state earlier requests built (in memory): scenes,
+ * condition groups, linkages, tips, security plans, device states and configs, ZigBee joining.
+ * Device ids come from standin/project.json ("device"[].did) when that resource exists.
+ */
+public final class GatewayStandIn {
+
+    /** Reply code for a request naming something the gateway doesn't hold. */
+    public static final int CODE_NOT_FOUND = 1;
+    /** Reply code for a method the gateway doesn't know. */
+    public static final int CODE_UNKNOWN_METHOD = 2;
+
+    private final String sn;
+    private final Server broker = new Server();
+    private final MqttClient client;
+    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+
+    private final Table scenes = new Table("sid");
+    private final Table conds = new Table("cid");
+    private final Table linkages = new Table("lid");
+    private final Table tips = new Table("tid");
+    private final Table securities = new Table("secid");
+    private final Map<Integer, JsonObject> devstat = new LinkedHashMap<>();
+    private final Map<Integer, JsonObject> devconfig = new LinkedHashMap<>();
+    private final JsonArray zigbeeFound = new JsonArray();
+    private boolean zigbeeJoining;
+
+    private GatewayStandIn(String sn) throws IOException, MqttException {
+        this.sn = sn;
+        Properties p = new Properties();
+        p.setProperty("host", "127.0.0.1");
+        p.setProperty("port", "0");
+        p.setProperty("websocket_port", "disabled");
+        p.setProperty("persistence_enabled", "false");
+        p.setProperty("allow_anonymous", "true");
+        p.setProperty("telemetry_enabled", "false");
+        p.setProperty("immediate_buffer_flush", "true");
+        p.setProperty("netty.mqtt.message_size", String.valueOf(1 << 20));
+        broker.startServer(new MemoryConfig(p));
+        for (int did : projectDeviceIds()) devstat.put(did, new JsonObject());
+        client = new MqttClient(brokerUrl(), "gateway-" + sn, new MemoryPersistence());
+        MqttConnectOptions options = new MqttConnectOptions();
+        options.setCleanSession(true);
+        client.connect(options);
+        client.subscribe(requestTopic(), 1, (topic, message) -> {
+            String text = new String(message.getPayload(), StandardCharsets.UTF_8);
+            worker.execute(() -> handle(text));
+        });
+    }
+
+    /** Starts the broker and the gateway for sn. */
+    public static GatewayStandIn start(String sn) throws IOException, MqttException {
+        return new GatewayStandIn(sn);
+    }
+
+    /** The broker's URL for the app (what mqttGet hands out): tcp://127.0.0.1:PORT. */
+    public String brokerUrl() {
+        return "tcp://127.0.0.1:" + broker.getPort();
+    }
+
+    public String sn() {
+        return sn;
+    }
+
+    public String requestTopic() {
+        return "gateway/" + sn + "/req";
+    }
+
+    public String replyTopic() {
+        return "gateway/" + sn + "/resp";
+    }
+
+    public void stop() {
+        worker.shutdown();
+        try {
+            worker.awaitTermination(2, TimeUnit.SECONDS);
+            if (client.isConnected()) client.disconnect(1000);
+            client.close();
+        } catch (MqttException | InterruptedException ignored) {
+        }
+        broker.stopServer();
+    }
+
+    private void handle(String text) {
+        JsonObject req;
+        try {
+            req = JsonParser.parseString(text).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return;
+        }
+        String msgid = string(req, "msgid");
+        String method = string(req, "method");
+        JsonElement d = req.get("data");
+        JsonObject data = d != null && d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
+        JsonObject out = new JsonObject();
+        int code = answer(method, data, out);
+        JsonObject resp = new JsonObject();
+        resp.addProperty("dir", "resp");
+        resp.addProperty("msgid", msgid);
+        resp.addProperty("fid", msgid);
+        resp.addProperty("cmd", method);
+        resp.addProperty("method", method);
+        resp.addProperty("sn", sn);
+        resp.addProperty("code", code);
+        resp.add("data", out);
+        publish(resp);
+        if (code == 0 && "ctrldev".equals(method)) notice("noticedevstat", msgid, stat(data.get("did").getAsInt()));
+        if (code == 0 && "execscene".equals(method) && scenes.get(data).has("actions")) {
+            for (JsonElement a : scenes.get(data).getAsJsonArray("actions")) {
+                JsonObject action = a.getAsJsonObject();
+                if (control(action)) notice("noticedevstat", msgid, stat(action.get("did").getAsInt()));
+            }
+        }
+    }
+
+    /** Fills out with the reply data and gives the reply code. */
+    private int answer(String method, JsonObject data, JsonObject out) {
+        switch (method) {
+            case "getscenelist": out.add("scenelist", scenes.list()); return 0;
+            case "createscene": return scenes.create(data, out);
+            case "editscene": return scenes.edit(data);
+            case "delscene": return scenes.delete(data);
+            case "execscene": return scenes.get(data) == null ? CODE_NOT_FOUND : 0;
+
+            case "getcondlist": out.add("condlist", conds.list()); return 0;
+            case "createcond": return conds.create(data, out);
+            case "editcond": return conds.edit(data);
+            case "delcond": return conds.delete(data);
+
+            case "getlinkagelist": out.add("linkagelist", linkages.list()); return 0;
+            case "createlinkage":
+            case "createrawlinkage":
+                if (!data.has("disable")) data.addProperty("disable", 0);
+                return linkages.create(data, out);
+            case "editlinkage": return linkages.edit(data);
+            case "dellinkage": return linkages.delete(data);
+            case "enablelinkage": return linkages.set(data, "disable", 0);
+            case "disablelinkage": return linkages.set(data, "disable", 1);
+            case "getlinkagestat": out.add("statlist", linkageStat(data)); return 0;
+
+            case "gettiplist": out.add("tiplist", tips.list()); return 0;
+            case "createtip": return tips.create(data, out);
+            case "edittip": return tips.edit(data);
+            case "deltip": return tips.delete(data);
+
+            case "getsecuritylist": out.add("securitylist", securities.list()); return 0;
+            case "getsecuritystat": out.add("statlist", securityStat()); return 0;
+            case "createsecurity":
+                if (!data.has("disable")) data.addProperty("disable", 0);
+                return securities.create(data, out);
+            case "editsecurity": return securities.edit(data);
+            case "delsecurity": return securities.delete(data);
+            case "enablesecurity": return securities.set(data, "disable", 0);
+            case "disablesecurity": return securities.set(data, "disable", 1);
+
+            case "ctrldev":
+                if (!control(data)) return CODE_NOT_FOUND;
+                out.add("did", data.get("did"));
+                return 0;
+            case "querydevstat": out.add("devlist", states(data)); return 0;
+            case "configdev": {
+                if (!data.has("node")) return CODE_NOT_FOUND;
+                JsonObject config = devconfig.computeIfAbsent(intOr(data, "did", 0), k -> new JsonObject());
+                config.add(data.get("node").getAsString(), data.get("value"));
+                return 0;
+            }
+            case "querydevconfig": {
+                int did = intOr(data, "did", 0);
+                out.addProperty("did", did);
+                out.add("config", nodes(devconfig.getOrDefault(did, new JsonObject()), ""));
+                return 0;
+            }
+
+            case "startzigbeejoin":
+                zigbeeJoining = true;
+                if (zigbeeFound.size() == 0) {
+                    JsonObject found = new JsonObject();
+                    found.addProperty("mac", "00124B00" + sn.hashCode());
+                    found.addProperty("type", "RL-SMTC-ZB-UR-03");
+                    zigbeeFound.add(found);
+                }
+                return 0;
+            case "stopzigbeejoin": zigbeeJoining = false; return 0;
+            case "queryzigbeedevlist":
+                out.addProperty("joining", zigbeeJoining);
+                out.add("devlist", zigbeeFound.deepCopy());
+                return 0;
+
+            case "getsysinfo":
+                out.addProperty("sn", sn);
+                out.addProperty("type", "RL-GW-NET-UR-01");
+                out.addProperty("ip", "127.0.0.1");
+                out.addProperty("swver", "standin-1.0");
+                out.addProperty("hwver", "standin");
+                return 0;
+            default:
+                return CODE_UNKNOWN_METHOD;
+        }
+    }
+
+    /** Sets Query+node of the action's device to its value; false for an unknown device or no node. */
+    private boolean control(JsonObject action) {
+        int did = intOr(action, "did", 0);
+        JsonObject stat = devstat.get(did);
+        if (stat == null && !devstat.isEmpty()) return false;
+        if (!action.has("node")) return false;
+        if (stat == null) devstat.put(did, stat = new JsonObject());
+        stat.add("Query" + action.get("node").getAsString(), action.has("value") ? action.get("value") : JsonNull.INSTANCE);
+        return true;
+    }
+
+    /** {"did":n,"stat":[{"node":"QuerySwitch","value":"on"},...]} */
+    private JsonObject stat(int did) {
+        JsonObject o = new JsonObject();
+        o.addProperty("did", did);
+        o.add("stat", nodes(devstat.getOrDefault(did, new JsonObject()), ""));
+        return o;
+    }
+
+    /** States of the asked device ("did"), or of every device. */
+    private JsonArray states(JsonObject data) {
+        JsonArray list = new JsonArray();
+        if (data.has("did")) {
+            list.add(stat(data.get("did").getAsInt()));
+        } else {
+            for (int did : devstat.keySet()) list.add(stat(did));
+        }
+        return list;
+    }
+
+    private JsonArray linkageStat(JsonObject data) {
+        JsonArray asked = data.has("linkagelist") ? data.getAsJsonArray("linkagelist") : null;
+        JsonArray list = new JsonArray();
+        for (JsonElement e : linkages.list()) {
+            JsonObject l = e.getAsJsonObject();
+            if (asked != null && !asked.contains(l.get("lid"))) continue;
+            JsonObject s = new JsonObject();
+            s.add("lid", l.get("lid"));
+            s.addProperty("stat", intOr(l, "disable", 0) == 0 ? "enable" : "disable");
+            list.add(s);
+        }
+        return list;
+    }
+
+    private JsonArray securityStat() {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : securities.list()) {
+            JsonObject s = new JsonObject();
+            s.add("secid", e.getAsJsonObject().get("secid"));
+            s.addProperty("stat", intOr(e.getAsJsonObject(), "disable", 0) == 0 ? "enable" : "disable");
+            list.add(s);
+        }
+        return list;
+    }
+
+    private void notice(String method, String fid, JsonObject data) {
+        JsonObject n = new JsonObject();
+        n.addProperty("dir", "notice");
+        n.addProperty("msgid", method + UUID.randomUUID().toString().replace("-", ""));
+        n.addProperty("fid", fid);
+        n.addProperty("cmd", method);
+        n.addProperty("method", method);
+        n.addProperty("sn", sn);
+        n.addProperty("code", 0);
+        n.add("data", data);
+        publish(n);
+    }
+
+    private void publish(JsonObject message) {
+        try {
+            client.publish(replyTopic(), new MqttMessage(message.toString().getBytes(StandardCharsets.UTF_8)));
+        } catch (MqttException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JsonArray nodes(JsonObject values, String prefix) {
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, JsonElement> e : values.entrySet()) {
+            JsonObject n = new JsonObject();
+            n.addProperty("node", prefix + e.getKey());
+            n.add("value", e.getValue());
+            list.add(n);
+        }
+        return list;
+    }
+
+    private static int[] projectDeviceIds() {
+        InputStream in = GatewayStandIn.class.getClassLoader().getResourceAsStream("standin/project.json");
+        if (in == null) return new int[0];
+        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            JsonElement devices = JsonParser.parseReader(reader).getAsJsonObject().get("device");
+            if (devices == null || !devices.isJsonArray()) return new int[0];
+            return java.util.stream.StreamSupport.stream(devices.getAsJsonArray().spliterator(), false)
+                    .filter(e -> e.getAsJsonObject().has("did"))
+                    .mapToInt(e -> e.getAsJsonObject().get("did").getAsInt()).toArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String string(JsonObject o, String key) {
+        JsonElement v = o.get(key);
+        return v == null || v.isJsonNull() ? "" : v.getAsString();
+    }
+
+    private static int intOr(JsonObject o, String key, int or) {
+        JsonElement v = o.get(key);
+        return v == null || v.isJsonNull() ? or : v.getAsInt();
+    }
+
+    /** Records keyed by an id the gateway gives on create (1, 2, ...). */
+    private static final class Table {
+        private final String key;
+        private final Map<Integer, JsonObject> rows = new LinkedHashMap<>();
+        private int next = 1;
+
+        Table(String key) {
+            this.key = key;
+        }
+
+        JsonArray list() {
+            JsonArray list = new JsonArray();
+            for (JsonObject row : rows.values()) list.add(row.deepCopy());
+            return list;
+        }
+
+        JsonObject get(JsonObject data) {
+            return rows.get(intOr(data, key, 0));
+        }
+
+        int create(JsonObject data, JsonObject out) {
+            int id = next++;
+            JsonObject row = data.deepCopy();
+            row.addProperty(key, id);
+            rows.put(id, row);
+            out.addProperty(key, id);
+            return 0;
+        }
+
+        int edit(JsonObject data) {
+            JsonObject row = get(data);
+            if (row == null) return CODE_NOT_FOUND;
+            for (Map.Entry<String, JsonElement> e : data.entrySet()) row.add(e.getKey(), e.getValue());
+            return 0;
+        }
+
+        int delete(JsonObject data) {
+            return rows.remove(intOr(data, key, 0)) == null ? CODE_NOT_FOUND : 0;
+        }
+
+        int set(JsonObject data, String field, int value) {
+            JsonObject row = get(data);
+            if (row == null) return CODE_NOT_FOUND;
+            row.addProperty(field, value);
+            return 0;
+        }
+    }
+}

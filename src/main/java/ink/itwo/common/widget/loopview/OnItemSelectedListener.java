@@ -1,0 +1,5 @@
+package ink.itwo.common.widget.loopview;
+
+public interface OnItemSelectedListener {
+    void onItemSelected(int index);
+}

@@ -1,0 +1,58 @@
+package com.cyvalia.hnhcgn.control.main
+
+import android.view.View
+import android.widget.TextView
+import com.cyvalia.hnhcgn.R
+import com.cyvalia.hnhcgn.base.BaseClientFm
+import com.cyvalia.hnhcgn.control.ClientActivity
+import com.cyvalia.hnhcgn.net.ClientAPI
+import com.cyvalia.hnhcgn.net.ClientObserver
+import com.cyvalia.hnhcgn.net.Host
+import com.cyvalia.hnhcgn.net.ParamBody
+import com.cyvalia.hnhcgn.utils.HostCache
+import com.cyvalia.hnhcgn.utils.InitUtil
+import com.cyvalia.net.data.HttpResponse
+import com.cyvalia.net.http.NetManager
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * The app's hub after login: picks the current host (the cached one while the account still has it,
+ * else the first) and joins the app to it.
+ */
+class MainFm : BaseClientFm<ClientActivity>() {
+
+    companion object {
+        fun newInstance() = MainFm()
+    }
+
+    private lateinit var tvHostName: TextView
+
+    override fun initLayoutId() = R.layout.fm_main
+
+    override fun onCreateView(rootView: View) {
+        super.onCreateView(rootView)
+        setTitle(getString(R.string.app_name))
+        tvHostName = rootView.findViewById(R.id.tv_host_name)
+        tvHostName.text = HostCache.get().name
+        NetManager.http().create(ClientAPI::class.java)
+                .hostList(ParamBody.getBodyTokenMap())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : ClientObserver<List<Host>>() {
+                    override fun onSubscribe(d: Disposable) {
+                        addDisposableLife(d)
+                    }
+
+                    override fun onNext(t: HttpResponse<List<Host>>) {
+                        val hosts = t.data ?: return
+                        val host = hosts.firstOrNull { it.sn == HostCache.getSn() } ?: hosts.firstOrNull() ?: return
+                        host.check = true
+                        HostCache.put(host)
+                        tvHostName.text = host.name
+                        InitUtil.init(host)
+                    }
+                })
+    }
+}

@@ -1,0 +1,71 @@
+package com.cyvalia.hnhcgn
+
+import android.widget.EditText
+import com.cyvalia.hnhcgn.control.ClientActivity
+import com.cyvalia.hnhcgn.control.account.AccountFm
+import com.cyvalia.hnhcgn.control.main.MainFm
+import com.cyvalia.hnhcgn.net.User
+import com.cyvalia.hnhcgn.utils.UserCache
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            AppHost.server
+        }
+    }
+
+    private fun launch() = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
+
+    private fun login(activity: ClientActivity, phone: String, password: String) {
+        activity.findViewById<EditText>(R.id.et_phone).setText(phone)
+        activity.findViewById<EditText>(R.id.et_password).setText(password)
+        activity.findViewById<android.view.View>(R.id.btn_login).performClick()
+    }
+
+    @Test
+    fun startsOnAccountFm() {
+        assertTrue(launch().topFragment is AccountFm)
+    }
+
+    @Test
+    fun loginReachesMainFmWithTheHost() {
+        val activity = launch()
+        login(activity, AppHost.server.phone(), AppHost.server.password())
+        AppHost.settle { AppHost.viewWithText(activity.window.decorView, "我的家") != null }
+        assertTrue(activity.topFragment is MainFm)
+        assertTrue(UserCache.isLoginEd())
+    }
+
+    @Test
+    fun emptyFieldIsRefusedAndWrongPasswordShowsTheServerMessage() {
+        val activity = launch()
+        login(activity, AppHost.server.phone(), "")
+        assertEquals(activity.getString(R.string.account_password_empty), ShadowToast.getTextOfLatestToast())
+        login(activity, AppHost.server.phone(), "wrong")
+        AppHost.settle { ShadowToast.getTextOfLatestToast() == "手机号或密码错误" }
+        assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.topFragment is AccountFm)
+        assertFalse(UserCache.isLoginEd())
+    }
+
+    @Test
+    fun failedUserSignReturnsToAccountFm() {
+        UserCache.put(User().apply { token = "expired" })
+        val activity = launch()
+        AppHost.settle { activity.topFragment is AccountFm }
+        assertTrue(activity.topFragment is AccountFm)
+        assertFalse(UserCache.isLoginEd())
+    }
+}

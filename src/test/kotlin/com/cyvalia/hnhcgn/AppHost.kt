@@ -1,0 +1,42 @@
+package com.cyvalia.hnhcgn
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+import standin.http.ClientServer
+
+/**
+ * The host side of the app under Robolectric: the HTTP stand-in on loopback with the app's base URL
+ * setting pointed at it, and waiting for the app's background work.
+ */
+object AppHost {
+    val server: ClientServer by lazy {
+        ClientServer.start(0).also { System.setProperty("net.baseUrl", it.baseUrl()) }
+    }
+
+    /** Runs the main looper until [done] holds or [millis] pass (network replies come from other threads). */
+    fun settle(millis: Long = 5000, done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    /** The texts of the shown TextViews under [view], in layout order. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun viewWithText(view: View, text: String): View? = when {
+        view is TextView && view.isShown && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { viewWithText(view.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+}

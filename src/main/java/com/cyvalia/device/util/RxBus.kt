@@ -25,7 +25,7 @@ class RxBus private constructor() {
     fun toObservable(): Observable<Map<*, *>> {
         // Only events that are MutableMap instances pass, and all other sent objects are dropped
         // here.
-        return subject.ofType(MutableMap::class.java)
+        return subject.ofType(Map::class.java)
     }
 
     /**
@@ -47,6 +47,10 @@ class RxBus private constructor() {
          * A single shared bus is created on first use, guarded by a lock.
          */
         val instance: RxBus by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RxBus() }
+
+        // Callers write RxBus.getInstance()
+        @JvmName("bus")
+        fun getInstance(): RxBus = instance
         /**
          * PublishSubject只会把在**订阅发生的时间点之后**来自原始Observable的数据发射给观察者
          */

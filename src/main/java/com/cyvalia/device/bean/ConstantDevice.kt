@@ -50,6 +50,10 @@ object ConstantDevice {
      * code instead of a label. Several codes share one label: device_type_Emerson and
      * device_type_Emerson02 both map to one, and so do the three radiator codes.
      */
+    // Kotlin callers write ConstantDevice.getTypeStr(type)
+    @JvmName("typeStrOf")
+    fun getTypeStr(type: String): String = type.getTypeStr()
+
     @JvmStatic
     fun String.getTypeStr(): String = when (this) {
         //空调网关

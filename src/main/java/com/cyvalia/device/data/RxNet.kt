@@ -2,7 +2,7 @@ package com.cyvalia.device.data
 
 import com.google.gson.JsonObject
 import com.cyvalia.device.db.Gateway
-import com.cyvalia.device.util.UserCache
+import com.cyvalia.hnhcgn.utils.UserCache
 import com.cyvalia.net.Net
 import com.cyvalia.net.data.DirType
 import com.cyvalia.net.data.GWResponse

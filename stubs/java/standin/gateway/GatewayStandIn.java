@@ -35,7 +35,8 @@ import java.util.concurrent.TimeUnit;
  * Each request {"msgid","method","data",...} is answered with {"dir":"resp","msgid":msgid,"fid":msgid,
  * "cmd":method,"code":0,"data":{...}} from the state earlier requests built (in memory): scenes,
  * condition groups, linkages, tips, security plans, device states and configs, ZigBee joining.
- * Device ids come from standin/project.json ("device"[].did) when that resource exists.
+ * The devices (did, online) and scenes (id as sid) of standin/project.json, when that resource exists,
+ * are its starting state.
  */
 public final class GatewayStandIn {
 
@@ -71,7 +72,19 @@ public final class GatewayStandIn {
         p.setProperty("immediate_buffer_flush", "true");
         p.setProperty("netty.mqtt.message_size", String.valueOf(1 << 20));
         broker.startServer(new MemoryConfig(p));
-        for (int did : projectDeviceIds()) devstat.put(did, new JsonObject());
+        JsonObject project = project();
+        for (JsonElement e : array(project, "device")) {
+            JsonObject device = e.getAsJsonObject();
+            JsonObject stat = new JsonObject();
+            if (device.has("online")) stat.addProperty("QueryLinkStat", device.get("online").getAsBoolean() ? "online" : "offline");
+            devstat.put(device.get("did").getAsInt(), stat);
+        }
+        for (JsonElement e : array(project, "scene")) {
+            JsonObject scene = e.getAsJsonObject().deepCopy();
+            scene.add("sid", scene.remove("id"));
+            if (!scene.has("actions")) scene.add("actions", new JsonArray());
+            scenes.put(scene);
+        }
         client = new MqttClient(brokerUrl(), "gateway-" + sn, new MemoryPersistence());
         MqttConnectOptions options = new MqttConnectOptions();
         options.setCleanSession(true);
@@ -319,18 +332,20 @@ public final class GatewayStandIn {
         return list;
     }
 
-    private static int[] projectDeviceIds() {
+    /** standin/project.json, or an empty project when that resource is absent. */
+    private static JsonObject project() {
         InputStream in = GatewayStandIn.class.getClassLoader().getResourceAsStream("standin/project.json");
-        if (in == null) return new int[0];
+        if (in == null) return new JsonObject();
         try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            JsonElement devices = JsonParser.parseReader(reader).getAsJsonObject().get("device");
-            if (devices == null || !devices.isJsonArray()) return new int[0];
-            return java.util.stream.StreamSupport.stream(devices.getAsJsonArray().spliterator(), false)
-                    .filter(e -> e.getAsJsonObject().has("did"))
-                    .mapToInt(e -> e.getAsJsonObject().get("did").getAsInt()).toArray();
+            return JsonParser.parseReader(reader).getAsJsonObject();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static JsonArray array(JsonObject o, String key) {
+        JsonElement v = o.get(key);
+        return v != null && v.isJsonArray() ? v.getAsJsonArray() : new JsonArray();
     }
 
     private static String string(JsonObject o, String key) {
@@ -361,6 +376,12 @@ public final class GatewayStandIn {
 
         JsonObject get(JsonObject data) {
             return rows.get(intOr(data, key, 0));
+        }
+
+        void put(JsonObject row) {
+            int id = row.get(key).getAsInt();
+            rows.put(id, row);
+            next = Math.max(next, id + 1);
         }
 
         int create(JsonObject data, JsonObject out) {

@@ -59,15 +59,13 @@ class RxNetGatewayTest {
         val replies = mutableListOf<GWResponse<JsonObject>>()
         RxNet.arrived().subscribe { replies.add(it) }
         val action = mapOf("did" to 3, "node" to "Switch", "value" to "on")
-        RxNet.publish(createId, RxNet.createscene, mapOf("name" to "回家", "icon" to 2, "rid" to 0, "stag" to 1, "actions" to listOf(action)))
+        RxNet.publish(createId, RxNet.createscene, mapOf("name" to "晚安", "icon" to 2, "rid" to 0, "stag" to 1, "actions" to listOf(action)))
         RxNet.publish(listId, RxNet.getscenelist, mapOf<String, Any>())
         settle { replies.size >= 2 }
         val created = replies.first { it.msgid == createId }
-        val scenes = replies.first { it.msgid == listId }.data.getAsJsonArray("scenelist")
+        val scenes = replies.first { it.msgid == listId }.data.getAsJsonArray("scenelist").map { it.asJsonObject }
         assertEquals(0, created.code)
-        assertEquals(1, scenes.size())
-        assertEquals(created.data["sid"], scenes[0].asJsonObject["sid"])
-        assertEquals("回家", scenes[0].asJsonObject["name"].asString)
+        assertEquals("晚安", scenes.single { it["sid"] == created.data["sid"] }["name"].asString)
     }
 
     private fun settle(done: () -> Boolean) {

@@ -120,7 +120,7 @@ object ProjectFileUtil {
                 // 每个房间对应其下的场景
                 val mapResult = LinkedHashMap<Room, List<Scenelist>>()
                 for (room in data.room) {
-                    mapResult[room] = data.scene.filter { it.rid == room.id }
+                    mapResult[room] = data.scene.filter { it.rid == room.rid }
                 }
                 Observable.just<Map<Room, List<Scenelist>>>(mapResult)
             }
@@ -150,8 +150,8 @@ object ProjectFileUtil {
                 Observable.just(data.area)
             }
 
-    val deviceInRoom: Observable<List<Room>>
-        get() = getEquiPoData()
+    fun getDeviceInRoom(): Observable<List<Room>> =
+        getEquiPoData()
             .flatMap { data ->
                 Observable.just(data.room)
             }

@@ -104,6 +104,7 @@ public final class MQTTManager {
                 }
             });
         } catch (MqttException e) {
+            if (e.getReasonCode() == MqttException.REASON_CODE_CONNECT_IN_PROGRESS) return;
             Log.w(TAG, "connect", e);
             state(false);
         }

@@ -37,7 +37,7 @@ public final class WSManager {
     }.getType();
 
     private final OkHttpClient http = new OkHttpClient.Builder().pingInterval(30, TimeUnit.SECONDS).build();
-    private final Map<String, Client> clients = new ConcurrentHashMap<>();
+    private final Map<String, WebSocket> clients = new ConcurrentHashMap<>();
     private final Map<String, List<OnMessageListener>> listeners = new ConcurrentHashMap<>();
     private final Handler main = new Handler(Looper.getMainLooper());
 
@@ -53,10 +53,9 @@ public final class WSManager {
         return !clients.containsKey(url);
     }
 
+    /** Opens the connection to the gateway at url (the sn and password travel in each packet). */
     public void create(boolean mode, String url, String sn, String pwd) {
-        Client client = new Client(mode, sn, pwd);
-        clients.put(url, client);
-        client.socket = http.newWebSocket(new Request.Builder().url(url).build(), new WebSocketListener() {
+        WebSocket socket = http.newWebSocket(new Request.Builder().url(url).build(), new WebSocketListener() {
             @Override
             public void onMessage(WebSocket webSocket, String text) {
                 GWResponse<JsonObject> response;
@@ -75,24 +74,25 @@ public final class WSManager {
 
             @Override
             public void onClosed(WebSocket webSocket, int code, String reason) {
-                clients.remove(url, client);
+                clients.remove(url, webSocket);
             }
 
             @Override
             public void onFailure(WebSocket webSocket, Throwable t, Response response) {
                 Log.w(TAG, "connection to " + url + " failed", t);
-                clients.remove(url, client);
+                clients.remove(url, webSocket);
             }
         });
+        clients.put(url, socket);
     }
 
     public <T> void setMessage(String url, RequestPacket<T> packet) {
-        Client client = clients.get(url);
-        if (client == null) {
+        WebSocket socket = clients.get(url);
+        if (socket == null) {
             Log.w(TAG, "no connection to " + url);
             return;
         }
-        client.socket.send(packet.toJson());
+        socket.send(packet.toJson());
     }
 
     public void addOnMessageListener(String url, OnMessageListener listener) {
@@ -103,18 +103,5 @@ public final class WSManager {
     public void removeOnMessageListener(String url, OnMessageListener listener) {
         List<OnMessageListener> ls = listeners.get(url);
         if (ls != null) ls.remove(listener);
-    }
-
-    private static final class Client {
-        final boolean mode;
-        final String sn;
-        final String pwd;
-        WebSocket socket;
-
-        Client(boolean mode, String sn, String pwd) {
-            this.mode = mode;
-            this.sn = sn;
-            this.pwd = pwd;
-        }
     }
 }

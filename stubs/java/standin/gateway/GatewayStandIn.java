@@ -72,6 +72,15 @@ public final class GatewayStandIn {
         p.setProperty("immediate_buffer_flush", "true");
         p.setProperty("netty.mqtt.message_size", String.valueOf(1 << 20));
         broker.startServer(new MemoryConfig(p));
+        // the port taken is known once the broker's bind completes (getPort gives 0 before)
+        for (long end = System.currentTimeMillis() + 5000; broker.getPort() == 0 && System.currentTimeMillis() < end; ) {
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
         JsonObject project = project();
         for (JsonElement e : array(project, "device")) {
             JsonObject device = e.getAsJsonObject();

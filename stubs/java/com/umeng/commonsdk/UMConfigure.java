@@ -1,14 +1,17 @@
-// Stand-in for the Umeng common SDK (push/analytics service): keeps the log switch, sends nothing.
+// Stand-in for the Umeng common SDK (push/analytics service): takes the app's settings, sends nothing.
 package com.umeng.commonsdk;
 
+import android.content.Context;
+
 public class UMConfigure {
-    private static boolean logEnabled;
+    public static final int DEVICE_TYPE_PHONE = 1;
 
     public static void setLogEnabled(boolean enabled) {
-        logEnabled = enabled;
     }
 
-    public static boolean isDebugLog() {
-        return logEnabled;
+    public static void preInit(Context context, String appKey, String channel) {
+    }
+
+    public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
     }
 }

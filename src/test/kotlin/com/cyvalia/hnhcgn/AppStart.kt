@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
 import com.cyvalia.hnhcgn.control.ClientActivity
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,10 +21,16 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            AppHost.server
+        }
+    }
 
     @Test
     fun run() {
-        AppHost.server
         val activity = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
         val steps = System.getProperty("steps")?.let { File(it).readLines() }.orEmpty().filter { it.isNotBlank() }
         show(activity, 0, "start")

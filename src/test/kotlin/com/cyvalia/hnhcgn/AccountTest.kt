@@ -1,6 +1,9 @@
 package com.cyvalia.hnhcgn
 
 import android.widget.EditText
+import com.cyvalia.device.data.RxNet
+import com.cyvalia.device.util.ProjectFileUtil
+import com.google.gson.JsonObject
 import com.cyvalia.hnhcgn.control.ClientActivity
 import com.cyvalia.hnhcgn.control.account.AccountFm
 import com.cyvalia.hnhcgn.control.main.MainFm
@@ -40,12 +43,23 @@ class AccountTest {
     }
 
     @Test
-    fun loginReachesMainFmWithTheHost() {
+    fun loginReachesMainFmJoinedToTheHostsProjectAndGateway() {
         val activity = launch()
         login(activity, AppHost.server.phone(), AppHost.server.password())
         AppHost.settle { AppHost.viewWithText(activity.window.decorView, "我的家") != null }
         assertTrue(activity.topFragment is MainFm)
         assertTrue(UserCache.isLoginEd())
+        AppHost.settle { ProjectFileUtil.getEquiPoDataOnly() != null }
+        assertTrue(ProjectFileUtil.getEquiPoDataOnly()!!.room.isNotEmpty())
+        val msgId = RxNet.getMessageId()
+        val replies = mutableListOf<String>()
+        RxNet.arrived(msgId).subscribe { replies.add(it.cmd ?: "") }
+        AppHost.settle(10000) {
+            if (replies.isEmpty()) RxNet.publish(msgId, RxNet.getscenelist, JsonObject())
+            Thread.sleep(100)
+            replies.isNotEmpty()
+        }
+        assertEquals(RxNet.getscenelist, replies.first())
     }
 
     @Test

@@ -5,16 +5,23 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
+import standin.gateway.GatewayStandIn
 import standin.http.ClientServer
 
 /**
- * The host side of the app under Robolectric: the HTTP stand-in on loopback with the app's base URL
- * setting pointed at it, and waiting for the app's background work.
+ * The host side of the app under Robolectric: the HTTP stand-in and the account's gateway (with its
+ * broker) on loopback, the app's base URL setting pointed at the HTTP stand-in, and waiting for the
+ * app's background work.
  */
 object AppHost {
     val server: ClientServer by lazy {
-        ClientServer.start(0).also { System.setProperty("net.baseUrl", it.baseUrl()) }
+        ClientServer.start(0).also {
+            it.setMqttUrl(gateway.brokerUrl())
+            System.setProperty("net.baseUrl", it.baseUrl())
+        }
     }
+
+    val gateway: GatewayStandIn by lazy { GatewayStandIn.start("GW000001") }
 
     /** Runs the main looper until [done] holds or [millis] pass (network replies come from other threads). */
     fun settle(millis: Long = 5000, done: () -> Boolean = { false }) {

@@ -5,6 +5,7 @@ import com.cyvalia.device.util.ProjectFileUtil
 import com.cyvalia.hnhcgn.net.ClientAPI
 import com.cyvalia.hnhcgn.net.Host
 import com.cyvalia.hnhcgn.net.ParamBody
+import com.cyvalia.net.Net
 import com.cyvalia.net.http.NetManager
 import ink.itwo.common.util.ILog
 import ink.itwo.common.util.JSONUtils
@@ -49,9 +50,10 @@ object InitUtil {
     }
 
     /**
-     * Drops the gateway connection (the app went to the background).
+     * Drops the gateway connection (the app went to the background); the client stays, so that
+     * MQTTManager.onStart connects it again.
      */
     fun setConnectFalse() {
-        RxNet.onDestroy()
+        Net.mqtt().onStop()
     }
 }

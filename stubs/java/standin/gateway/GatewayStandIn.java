@@ -1,3 +1,4 @@
+// Stand-in for the home gateway and its MQTT broker, which can't be had here (see the class comment).
 package standin.gateway;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,4 @@
+// Stand-in for the app's HTTP server, which can't be had here (see the class comment).
 package standin.http;
 
 import com.google.gson.JsonElement;

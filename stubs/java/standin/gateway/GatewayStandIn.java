@@ -18,6 +18,8 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -46,6 +48,7 @@ public final class GatewayStandIn {
     public static final int CODE_UNKNOWN_METHOD = 2;
 
     private final String sn;
+    private final int port;
     private final Server broker = new Server();
     private final MqttClient client;
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
@@ -62,9 +65,13 @@ public final class GatewayStandIn {
 
     private GatewayStandIn(String sn) throws IOException, MqttException {
         this.sn = sn;
+        // a free port, taken here: Moquette's own port-0 bind reports its port racily
+        try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            port = free.getLocalPort();
+        }
         Properties p = new Properties();
         p.setProperty("host", "127.0.0.1");
-        p.setProperty("port", "0");
+        p.setProperty("port", String.valueOf(port));
         p.setProperty("websocket_port", "disabled");
         p.setProperty("persistence_enabled", "false");
         p.setProperty("allow_anonymous", "true");
@@ -72,15 +79,6 @@ public final class GatewayStandIn {
         p.setProperty("immediate_buffer_flush", "true");
         p.setProperty("netty.mqtt.message_size", String.valueOf(1 << 20));
         broker.startServer(new MemoryConfig(p));
-        // the port taken is known once the broker's bind completes (getPort gives 0 before)
-        for (long end = System.currentTimeMillis() + 5000; broker.getPort() == 0 && System.currentTimeMillis() < end; ) {
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
-        }
         JsonObject project = project();
         for (JsonElement e : array(project, "device")) {
             JsonObject device = e.getAsJsonObject();
@@ -111,7 +109,7 @@ public final class GatewayStandIn {
 
     /** The broker's URL for the app (what mqttGet hands out): tcp://127.0.0.1:PORT. */
     public String brokerUrl() {
-        return "tcp://127.0.0.1:" + broker.getPort();
+        return "tcp://127.0.0.1:" + port;
     }
 
     public String sn() {

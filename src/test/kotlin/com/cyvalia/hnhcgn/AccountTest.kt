@@ -7,7 +7,9 @@ import com.google.gson.JsonObject
 import com.cyvalia.hnhcgn.control.ClientActivity
 import com.cyvalia.hnhcgn.control.account.AccountFm
 import com.cyvalia.hnhcgn.control.main.MainFm
-import com.cyvalia.hnhcgn.net.User
+import com.cyvalia.hnhcgn.net.ClientAPI
+import com.cyvalia.hnhcgn.net.ParamBody
+import com.cyvalia.net.http.NetManager
 import com.cyvalia.hnhcgn.utils.UserCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,9 +77,15 @@ class AccountTest {
     }
 
     @Test
-    fun failedUserSignReturnsToAccountFm() {
-        UserCache.put(User().apply { token = "expired" })
-        val activity = launch()
+    fun failedUserSignOnReturnToTheForegroundReturnsToAccountFm() {
+        val controller = Robolectric.buildActivity(ClientActivity::class.java).setup()
+        val activity = controller.get()
+        login(activity, AppHost.server.phone(), AppHost.server.password())
+        AppHost.settle { activity.topFragment is MainFm }
+        controller.pause().stop()
+        // logged out elsewhere while the app is in the background: the token is no longer valid
+        NetManager.http().create(ClientAPI::class.java).logout(ParamBody.getBodyTokenMap()).blockingFirst()
+        controller.start().resume()
         AppHost.settle { activity.topFragment is AccountFm }
         assertTrue(activity.topFragment is AccountFm)
         assertFalse(UserCache.isLoginEd())

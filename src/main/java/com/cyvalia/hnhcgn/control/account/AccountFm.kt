@@ -13,9 +13,7 @@ import com.cyvalia.hnhcgn.net.User
 import com.cyvalia.hnhcgn.utils.UserCache
 import com.cyvalia.net.data.HttpResponse
 import com.cyvalia.net.http.NetManager
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
+import com.cyvalia.net.http.ResultTransformer
 
 /**
  * Login with phone and password.
@@ -51,20 +49,14 @@ class AccountFm : BaseClientFm<ClientActivity>() {
         }
         NetManager.http().create(ClientAPI::class.java)
                 .loginPassword(mapOf("phone" to phone, "password" to password))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { addDisposableLife(it) }
+                // a failed login arrives in onError, which shows the server's message
+                .compose(ResultTransformer.handleResult())
                 .subscribe(object : ClientObserver<User>() {
-                    override fun onSubscribe(d: Disposable) {
-                        addDisposableLife(d)
-                    }
-
                     override fun onNext(t: HttpResponse<User>) {
-                        val user = t.data
-                        if (t.isSuccess && user != null) {
-                            UserCache.put(user)
+                        t.data?.let {
+                            UserCache.put(it)
                             startWithPop(MainFm.newInstance())
-                        } else {
-                            ToastUtil.showShort(t.msg ?: "")
                         }
                     }
                 })

@@ -13,9 +13,7 @@ import com.cyvalia.hnhcgn.utils.HostCache
 import com.cyvalia.hnhcgn.utils.InitUtil
 import com.cyvalia.net.data.HttpResponse
 import com.cyvalia.net.http.NetManager
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
+import com.cyvalia.net.http.ResultTransformer
 
 /**
  * The app's hub after login: picks the current host (the cached one while the account still has it,
@@ -38,13 +36,9 @@ class MainFm : BaseClientFm<ClientActivity>() {
         tvHostName.text = HostCache.get().name
         NetManager.http().create(ClientAPI::class.java)
                 .hostList(ParamBody.getBodyTokenMap())
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { addDisposableLife(it) }
+                .compose(ResultTransformer.handleResult())
                 .subscribe(object : ClientObserver<List<Host>>() {
-                    override fun onSubscribe(d: Disposable) {
-                        addDisposableLife(d)
-                    }
-
                     override fun onNext(t: HttpResponse<List<Host>>) {
                         val hosts = t.data ?: return
                         val host = hosts.firstOrNull { it.sn == HostCache.getSn() } ?: hosts.firstOrNull() ?: return

@@ -1,16 +1,18 @@
 package com.cyvalia.hnhcgn.utils
 
 import com.cyvalia.device.data.RxNet
+import com.cyvalia.device.net.EquiPoData
 import com.cyvalia.device.util.ProjectFileUtil
 import com.cyvalia.hnhcgn.net.ClientAPI
+import com.cyvalia.hnhcgn.net.ClientObserver
 import com.cyvalia.hnhcgn.net.Host
+import com.cyvalia.hnhcgn.net.MQTTInfo
 import com.cyvalia.hnhcgn.net.ParamBody
 import com.cyvalia.net.Net
+import com.cyvalia.net.data.HttpResponse
 import com.cyvalia.net.http.NetManager
-import ink.itwo.common.util.ILog
+import com.cyvalia.net.http.ResultTransformer
 import ink.itwo.common.util.JSONUtils
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 
 /**
  * Joins the app to a host: its gateway over MQTT and its project.
@@ -26,27 +28,23 @@ object InitUtil {
         val api = NetManager.http().create(ClientAPI::class.java)
         val body = ParamBody.getBodyTokenMap().apply { put("sn", sn) }
         api.mqttGet(body)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({
-                    val info = it.data
-                    if (it.isSuccess && info != null) {
+                .compose(ResultTransformer.handleResult())
+                .subscribe(object : ClientObserver<MQTTInfo>() {
+                    override fun onNext(t: HttpResponse<MQTTInfo>) {
+                        val info = t.data ?: return
                         MQTTCache.put(info)
-                        RxNet.onDestroy()
                         RxNet.create(info.url, info.userName, info.password, info.clientId)
                         RxNet.connect()
                         RxNet.setGateway(sn, RxNet.GATEWAY_PASSWOD_DEFAULT)
                     }
-                }, { ILog.d(it) })
+                })
         api.projectGet(body)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({
-                    val project = it.data
-                    if (it.isSuccess && project != null) {
-                        ProjectFileUtil.putProjectJson(JSONUtils.toJson(project))
+                .compose(ResultTransformer.handleResult())
+                .subscribe(object : ClientObserver<EquiPoData>() {
+                    override fun onNext(t: HttpResponse<EquiPoData>) {
+                        t.data?.let { ProjectFileUtil.putProjectJson(JSONUtils.toJson(it)) }
                     }
-                }, { ILog.d(it) })
+                })
     }
 
     /**

@@ -6,9 +6,23 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
+import io.netty.bootstrap.ServerBootstrap;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInitializer;
+import io.netty.channel.EventLoopGroup;
+import io.netty.channel.SimpleChannelInboundHandler;
+import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.channel.socket.SocketChannel;
+import io.netty.channel.socket.nio.NioServerSocketChannel;
+import io.netty.handler.codec.http.HttpObjectAggregator;
+import io.netty.handler.codec.http.HttpServerCodec;
+import io.netty.handler.codec.http.websocketx.TextWebSocketFrame;
+import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolHandler;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
@@ -19,7 +33,11 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.BindException;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -29,6 +47,8 @@ import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
 
 /**
  * Stand-in for the home gateway (the device that commands the other devices) and its MQTT broker,
@@ -40,6 +60,11 @@ import java.util.concurrent.TimeUnit;
  * condition groups, linkages, tips, security plans, device states and configs, ZigBee joining.
  * The devices (did, online) and scenes (id as sid) of standin/project.json, when that resource exists,
  * are its starting state.
+ * It also answers on its own loopback address ip() (127.0.0.2, 127.0.0.3, ...: one per stand-in, as
+ * the ports are the app's fixed ones): the same requests and replies as text frames of a WebSocket on
+ * port 9980 (what RxNet.ws and RxNet.receive(msgId, gateway) use), and on UDP port 48899 the Wi-Fi
+ * module's AP provisioning (JSON {"CID":n,...} answered by CID n+1 with RC 0: 10003 get config, PL
+ * the sections asked or all; 10005 set config from PL, kept for 10003; 20003 restart).
  */
 public final class GatewayStandIn {
 
@@ -47,12 +72,23 @@ public final class GatewayStandIn {
     public static final int CODE_NOT_FOUND = 1;
     /** Reply code for a method the gateway doesn't know. */
     public static final int CODE_UNKNOWN_METHOD = 2;
+    /** RxNet.joinIP's port. */
+    public static final int WS_PORT = 9980;
+    /** The Wi-Fi module's port (ConstantDevice.AP_PORT). */
+    public static final int AP_PORT = 48899;
+    private static final AtomicInteger NEXT_HOST = new AtomicInteger(2);
 
     private final String sn;
     private final int port;
     private final Server broker = new Server();
     private final MqttClient client;
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
+    private final String host;
+    private final EventLoopGroup wsGroup = new NioEventLoopGroup(1);
+    private final Channel wsChannel;
+    private final DatagramSocket module;
+    /** The Wi-Fi module's config by section (SYS, UART, SOCK). */
+    private final JsonObject moduleConfig = JsonParser.parseString("{\"SYS\":{\"WiFiMode\":\"AP\"}}").getAsJsonObject();
 
     private final Table scenes = new Table("sid");
     private final Table conds = new Table("cid");
@@ -64,7 +100,7 @@ public final class GatewayStandIn {
     private final JsonArray zigbeeFound = new JsonArray();
     private boolean zigbeeJoining;
 
-    private GatewayStandIn(String sn) throws IOException, MqttException {
+    private GatewayStandIn(String sn) throws IOException, MqttException, InterruptedException {
         this.sn = sn;
         // a free port, taken here: Moquette's own port-0 bind reports its port racily
         try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
@@ -99,18 +135,56 @@ public final class GatewayStandIn {
         client.connect(options);
         client.subscribe(requestTopic(), 1, (topic, message) -> {
             String text = new String(message.getPayload(), StandardCharsets.UTF_8);
-            worker.execute(() -> handle(text));
+            worker.execute(() -> handle(text, this::publish));
         });
+        ServerBootstrap ws = new ServerBootstrap().group(wsGroup).channel(NioServerSocketChannel.class)
+                .childHandler(new ChannelInitializer<SocketChannel>() {
+                    @Override
+                    protected void initChannel(SocketChannel ch) {
+                        ch.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(1 << 16),
+                                new WebSocketServerProtocolHandler("/"), new SimpleChannelInboundHandler<TextWebSocketFrame>() {
+                                    @Override
+                                    protected void channelRead0(ChannelHandlerContext ctx, TextWebSocketFrame frame) {
+                                        String text = frame.text();
+                                        worker.execute(() -> handle(text, m -> ctx.writeAndFlush(new TextWebSocketFrame(m.toString()))));
+                                    }
+                                });
+                    }
+                });
+        // the next loopback address whose port 9980 is free (another stand-in may hold one)
+        Channel bound = null;
+        String at = null;
+        while (bound == null) {
+            at = "127.0.0." + NEXT_HOST.getAndIncrement();
+            try {
+                bound = ws.bind(at, WS_PORT).sync().channel();
+            } catch (Exception e) {
+                if (!(e instanceof BindException)) throw e;
+            }
+        }
+        host = at;
+        wsChannel = bound;
+        module = new DatagramSocket(null);
+        module.setReuseAddress(true); // the app binds the same port on the wildcard address
+        module.bind(new InetSocketAddress(host, AP_PORT));
+        Thread udp = new Thread(this::serveModule, "standin-udp-" + host);
+        udp.setDaemon(true);
+        udp.start();
     }
 
     /** Starts the broker and the gateway for sn. */
-    public static GatewayStandIn start(String sn) throws IOException, MqttException {
+    public static GatewayStandIn start(String sn) throws IOException, MqttException, InterruptedException {
         return new GatewayStandIn(sn);
     }
 
     /** The broker's URL for the app (what mqttGet hands out): tcp://127.0.0.1:PORT. */
     public String brokerUrl() {
         return "tcp://127.0.0.1:" + port;
+    }
+
+    /** The stand-in's loopback address, the ip of its db.Gateway (WebSocket and Wi-Fi module). */
+    public String ip() {
+        return host;
     }
 
     public String sn() {
@@ -134,9 +208,13 @@ public final class GatewayStandIn {
         } catch (MqttException | InterruptedException ignored) {
         }
         broker.stopServer();
+        wsChannel.close().awaitUninterruptibly();
+        wsGroup.shutdownGracefully(0, 1, TimeUnit.SECONDS);
+        module.close();
     }
 
-    private void handle(String text) {
+    /** Sends each request's reply and notices through send. */
+    private void handle(String text, Consumer<JsonObject> send) {
         JsonObject req;
         try {
             req = JsonParser.parseString(text).getAsJsonObject();
@@ -158,12 +236,12 @@ public final class GatewayStandIn {
         resp.addProperty("sn", sn);
         resp.addProperty("code", code);
         resp.add("data", out);
-        publish(resp);
-        if (code == 0 && "ctrldev".equals(method)) notice("noticedevstat", msgid, stat(data.get("did").getAsInt()));
+        send.accept(resp);
+        if (code == 0 && "ctrldev".equals(method)) notice("noticedevstat", msgid, stat(data.get("did").getAsInt()), send);
         if (code == 0 && "execscene".equals(method) && scenes.get(data).has("actions")) {
             for (JsonElement a : scenes.get(data).getAsJsonArray("actions")) {
                 JsonObject action = a.getAsJsonObject();
-                if (control(action)) notice("noticedevstat", msgid, stat(action.get("did").getAsInt()));
+                if (control(action)) notice("noticedevstat", msgid, stat(action.get("did").getAsInt()), send);
             }
         }
     }
@@ -244,7 +322,7 @@ public final class GatewayStandIn {
             case "getsysinfo":
                 out.addProperty("sn", sn);
                 out.addProperty("type", "RL-GW-NET-UR-01");
-                out.addProperty("ip", "127.0.0.1");
+                out.addProperty("ip", host);
                 out.addProperty("swver", "standin-1.0");
                 out.addProperty("hwver", "standin");
                 return 0;
@@ -308,7 +386,7 @@ public final class GatewayStandIn {
         return list;
     }
 
-    private void notice(String method, String fid, JsonObject data) {
+    private void notice(String method, String fid, JsonObject data, Consumer<JsonObject> send) {
         JsonObject n = new JsonObject();
         n.addProperty("dir", "notice");
         n.addProperty("msgid", method + UUID.randomUUID().toString().replace("-", ""));
@@ -318,7 +396,51 @@ public final class GatewayStandIn {
         n.addProperty("sn", sn);
         n.addProperty("code", 0);
         n.add("data", data);
-        publish(n);
+        send.accept(n);
+    }
+
+    /** The Wi-Fi module on UDP: each JSON datagram is answered to its sender. */
+    private void serveModule() {
+        byte[] buf = new byte[8192];
+        while (!module.isClosed()) {
+            DatagramPacket packet = new DatagramPacket(buf, buf.length);
+            byte[] bytes;
+            try {
+                module.receive(packet);
+                JsonObject req = JsonParser.parseString(new String(buf, 0, packet.getLength(), StandardCharsets.UTF_8)).getAsJsonObject();
+                bytes = moduleAnswer(req).toString().getBytes(StandardCharsets.UTF_8);
+                module.send(new DatagramPacket(bytes, bytes.length, packet.getSocketAddress()));
+            } catch (IOException e) {
+                return;
+            } catch (RuntimeException ignored) {
+                // not a JSON object the module reads
+            }
+        }
+    }
+
+    /** {"CID":n,...} gets {"Agent":1,"CID":n+1,"RC":0} (RC 1 for a CID the module doesn't know), with PL for 10003. */
+    private JsonObject moduleAnswer(JsonObject req) {
+        int cid = intOr(req, "CID", 0);
+        JsonObject resp = new JsonObject();
+        resp.addProperty("Agent", 1);
+        resp.addProperty("CID", cid + 1);
+        resp.addProperty("RC", cid == 10003 || cid == 10005 || cid == 20003 ? 0 : 1);
+        JsonElement pl = req.get("PL");
+        if (cid == 10005 && pl != null && pl.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : pl.getAsJsonObject().entrySet()) {
+                JsonObject section = moduleConfig.has(e.getKey()) ? moduleConfig.getAsJsonObject(e.getKey()) : new JsonObject();
+                for (Map.Entry<String, JsonElement> v : e.getValue().getAsJsonObject().entrySet()) section.add(v.getKey(), v.getValue());
+                moduleConfig.add(e.getKey(), section);
+            }
+        }
+        if (cid == 10003) {
+            JsonObject out = new JsonObject();
+            for (Map.Entry<String, JsonElement> e : moduleConfig.entrySet()) {
+                if (pl == null || !pl.isJsonArray() || pl.getAsJsonArray().contains(new JsonPrimitive(e.getKey()))) out.add(e.getKey(), e.getValue().deepCopy());
+            }
+            resp.add("PL", out);
+        }
+        return resp;
     }
 
     private void publish(JsonObject message) {

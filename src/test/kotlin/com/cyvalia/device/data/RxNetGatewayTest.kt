@@ -3,6 +3,7 @@ package com.cyvalia.device.data
 import android.app.Application
 import android.os.Looper
 import com.google.gson.JsonObject
+import com.cyvalia.device.db.Gateway
 import com.cyvalia.net.data.GWResponse
 import ink.itwo.common.util.Utils
 import org.junit.After
@@ -15,8 +16,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.gateway.GatewayStandIn
+import java.util.concurrent.CopyOnWriteArrayList
 
-/** RxNet over MQTT against the gateway stand-in and its broker on loopback. */
+/** RxNet over MQTT, WebSocket and UDP against the gateway stand-in and its broker on loopback. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RxNetGatewayTest {
@@ -66,6 +68,28 @@ class RxNetGatewayTest {
         val scenes = replies.first { it.msgid == listId }.data.getAsJsonArray("scenelist").map { it.asJsonObject }
         assertEquals(0, created.code)
         assertEquals("晚安", scenes.single { it["sid"] == created.data["sid"] }["name"].asString)
+    }
+
+    @Test
+    fun wsReplyComesBackThroughReceive() {
+        val lan = Gateway().apply { ip = gateway.ip(); sn = "GW0001" }
+        val id = RxNet.getMessageId(RxNet.getsysinfo)
+        val replies = mutableListOf<GWResponse<JsonObject>>()
+        RxNet.receive(id, lan).subscribe { replies.add(it) }
+        RxNet.ws(id, RxNet.getsysinfo, lan, mapOf<String, Any>())
+        settle { replies.isNotEmpty() }
+        assertEquals(listOf(id, RxNet.getsysinfo, "GW0001"), replies.single().let { listOf(it.msgid, it.cmd, it.data["sn"].asString) })
+    }
+
+    @Test
+    fun apSetConfigIsAnsweredOverUdp() {
+        val replies = CopyOnWriteArrayList<GWResponse<JsonObject>>()
+        val sub = RxNet.receive(48899).subscribe { replies.add(it) }
+        val config = """{"CID":10005,"JCMD":1,"PL":{"SYS":{"WiFiMode":"APSTA","WiFiSTASSID":"home","WiFiSTAKey":"k"}}}"""
+        RxNet.udp1(gateway.ip(), 48899, config.toByteArray())
+        settle { replies.isNotEmpty() }
+        sub.dispose()
+        assertEquals(listOf(10006, 0), replies.single().data.let { listOf(it["CID"].asInt, it["RC"].asInt) })
     }
 
     private fun settle(done: () -> Boolean) {

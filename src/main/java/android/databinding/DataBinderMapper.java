@@ -2,6 +2,7 @@ package android.databinding;
 
 import android.view.View;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.ServiceLoader;
 
@@ -54,5 +55,10 @@ public class DataBinderMapper {
             if (s != null) return s;
         }
         return null;
+    }
+
+    /** The other modules' mappers (3.x API, which the module mappers override); 1.3.1 never calls it. */
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
     }
 }

@@ -1,22 +1,30 @@
 package com.cyvalia.hnhcgn
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
 import com.cyvalia.hnhcgn.control.ClientActivity
+import me.yokeyword.fragmentation.SupportActivity
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
  * The README's start command: runs the app in Robolectric against the stand-ins and applies the steps
- * of the file named by -Dsteps (`tap ID_OR_TEXT`, `type ID TEXT`, `back`), printing the visible texts
- * and writing target/screens/step-N.png after each step. Not part of the test run.
+ * of the file named by -Dsteps (`tap ID_OR_TEXT`, `type ID TEXT`, `back`) to the top activity (an
+ * activity the app starts becomes the top one; one that finishes gives way to the one below) and to
+ * its shown dialog, printing the visible texts and a toast shown during the step, and writing
+ * target/screens/step-N.png after each step. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,36 +37,60 @@ class AppStart {
         }
     }
 
+    private val activities = ArrayList<Activity>()
+
     @Test
     fun run() {
-        val activity = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
+        activities.add(Robolectric.buildActivity(ClientActivity::class.java).setup().get())
         val steps = System.getProperty("steps")?.let { File(it).readLines() }.orEmpty().filter { it.isNotBlank() }
-        show(activity, 0, "start")
+        show(0, "start", null)
         steps.forEachIndexed { i, step ->
+            val toasts = ShadowToast.shownToastCount()
             val words = step.trim().split(" ", limit = 3)
-            val root = activity.window.decorView
+            val top = activities.last()
             when (words[0]) {
-                "tap" -> (byId(activity, words[1]) ?: AppHost.viewWithText(root, step.trim().substringAfter(' ')))!!.performClick()
-                "type" -> (byId(activity, words[1]) as EditText).setText(words.getOrElse(2) { "" })
-                "back" -> activity.onBackPressed()
+                "tap" -> roots().firstNotNullOfOrNull { byId(it, words[1]) ?: AppHost.viewWithText(it, step.trim().substringAfter(' ')) }!!.performClick()
+                "type" -> (roots().firstNotNullOf { byId(it, words[1]) } as EditText).setText(words.getOrElse(2) { "" })
+                "back" -> dialog()?.onBackPressed() ?: top.onBackPressed()
                 else -> error("unknown step: $step")
             }
             AppHost.settle(3000)
-            show(activity, i + 1, step)
+            follow()
+            show(i + 1, step, if (ShadowToast.shownToastCount() > toasts) ShadowToast.getTextOfLatestToast() else null)
         }
     }
 
-    private fun byId(activity: ClientActivity, name: String): View? {
-        val id = activity.resources.getIdentifier(name, "id", activity.packageName)
-        return if (id == 0) null else activity.findViewById(id)
+    /** Starts the activities the app asked for and drops the finished ones. */
+    private fun follow() {
+        while (true) {
+            activities.removeAll { it.isFinishing && activities.size > 1 }
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<Activity>
+            activities.add(Robolectric.buildActivity(type, intent).setup().get())
+            AppHost.settle(3000)
+        }
     }
 
-    private fun show(activity: ClientActivity, n: Int, step: String) {
+    private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The shown dialog's views first, then the top activity's. */
+    private fun roots(): List<View> = listOfNotNull(dialog()?.window?.decorView, activities.last().window.decorView)
+
+    private fun byId(root: View, name: String): View? {
+        val id = root.resources.getIdentifier(name, "id", root.context.packageName)
+        return if (id == 0) null else root.findViewById<View>(id)?.takeIf { it.isShown }
+    }
+
+    private fun show(n: Int, step: String, toast: CharSequence?) {
+        val activity = activities.last()
         val root = activity.window.decorView
-        println("== step $n: $step  [${activity.topFragment?.javaClass?.simpleName}]")
-        AppHost.texts(root).forEach { println("   $it") }
+        println("== step $n: $step  [${activity.javaClass.simpleName} / ${(activity as? SupportActivity)?.topFragment?.javaClass?.simpleName}]")
+        roots().forEach { r -> AppHost.texts(r).forEach { println("   $it") } }
+        toast?.let { println("   toast: $it") }
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
+        dialog()?.window?.decorView?.let { d -> if (d.width > 0 && d.height > 0) Canvas(bitmap).apply { translate(((root.width - d.width) / 2).toFloat(), ((root.height - d.height) / 2).toFloat()) }.let { d.draw(it) } }
         val file = File("target/screens/step-$n.png").apply { parentFile.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialog
  * 选择回风的响应
  */
 class StatAdapterFunctionType65GetView2(
-    var parent: StatAdapterFunctionType65,
+    var parent: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType65,
     private var dialog: RxDialog<String, DeviceActivity>?
 ) : View.OnClickListener {
     /**

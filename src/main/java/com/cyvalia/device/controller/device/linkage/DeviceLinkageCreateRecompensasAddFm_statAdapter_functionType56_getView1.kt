@@ -1,0 +1,19 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.bean.Statlists
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+/** Closes the dialog and sets the selected stat to "1". */
+class DeviceLinkageCreateRecompensasAddFm_statAdapter_functionType56_getView1(private val dialogAdapter: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType56, private val dialog: RxDialog<String, DeviceActivity>?) :
+    View.OnClickListener {
+        override fun onClick(view: View?) {
+            dialog?.dismissAllowingStateLoss()
+            (dialogAdapter.adapter.slist[dialogAdapter.position] as Statlists).value = "1"
+            dialogAdapter.adapter.notifyDataSetChanged()
+        }
+
+    }

@@ -1,0 +1,21 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.bean.Statlists
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+/** Closes the dialog and sets the selected stat to "2". */
+class DeviceLinkageCreateRecompensasAddFm_statAdapter_functionType56_getView2(private val dialogAdapter: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType56, private val dialog: RxDialog<String, DeviceActivity>?) :
+    View.OnClickListener {
+        override fun onClick(view: View?) {
+            dialog?.dismissAllowingStateLoss()
+            (dialogAdapter.adapter.slist[dialogAdapter.position] as Statlists).value = "2"
+            // Full refresh, because the item is mutated in place and no per-item change notice is
+            // sent.
+            dialogAdapter.adapter.notifyDataSetChanged()
+        }
+
+    }

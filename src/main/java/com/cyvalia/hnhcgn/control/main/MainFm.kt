@@ -2,6 +2,8 @@ package com.cyvalia.hnhcgn.control.main
 
 import android.view.View
 import android.widget.TextView
+import com.cyvalia.device.controller.DeviceActivity
+import com.cyvalia.device.controller.ap.APHintFm
 import com.cyvalia.hnhcgn.R
 import com.cyvalia.hnhcgn.base.BaseClientFm
 import com.cyvalia.hnhcgn.control.ClientActivity
@@ -34,6 +36,11 @@ class MainFm : BaseClientFm<ClientActivity>() {
         setTitle(getString(R.string.app_name))
         tvHostName = rootView.findViewById(R.id.tv_host_name)
         tvHostName.text = HostCache.get().name
+        // the device module's configuration screens (DeviceActivity pState 1..4) and the Wi-Fi module's provisioning
+        listOf(R.id.btn_device_scene, R.id.btn_device_linkage, R.id.btn_device_caution, R.id.btn_device_security).forEachIndexed { i, id ->
+            rootView.findViewById<View>(id).setOnClickListener { DeviceActivity.actionStart(mActivity, i + 1) }
+        }
+        rootView.findViewById<View>(R.id.btn_device_ap).setOnClickListener { mActivity.start(APHintFm.newInstance<ClientActivity>()) }
         NetManager.http().create(ClientAPI::class.java)
                 .hostList(ParamBody.getBodyTokenMap())
                 .doOnSubscribe { addDisposableLife(it) }

@@ -87,7 +87,7 @@ public abstract class FmDeviceSceneCreateBinding extends ViewDataBinding {
       RelativeLayout rlRoom, TextView textButton, TextView textDevice, TextView textLeft,
       TextView textLeft2, TextView textLeft3, TextView textLeft4, ImageView textRight,
       TextView tvIpHint) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super((android.databinding.DataBindingComponent) _bindingComponent, _root, _localFieldCount);
     this.editText = editText;
     this.imageIcon = imageIcon;
     this.ivClearIp = ivClearIp;
@@ -137,7 +137,7 @@ public abstract class FmDeviceSceneCreateBinding extends ViewDataBinding {
   @Deprecated
   public static FmDeviceSceneCreateBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FmDeviceSceneCreateBinding>inflateInternal(inflater, R.layout.fm_device_scene_create, root, attachToRoot, component);
+    return DataBindingUtil.<FmDeviceSceneCreateBinding>inflate(inflater, R.layout.fm_device_scene_create, root, attachToRoot, (android.databinding.DataBindingComponent) component);
   }
 
   /**
@@ -152,7 +152,7 @@ public abstract class FmDeviceSceneCreateBinding extends ViewDataBinding {
   @Deprecated
   public static FmDeviceSceneCreateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FmDeviceSceneCreateBinding>inflateInternal(inflater, R.layout.fm_device_scene_create, null, false, component);
+    return DataBindingUtil.<FmDeviceSceneCreateBinding>inflate(inflater, R.layout.fm_device_scene_create, null, false, (android.databinding.DataBindingComponent) component);
   }
 
   /**
@@ -166,6 +166,6 @@ public abstract class FmDeviceSceneCreateBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FmDeviceSceneCreateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FmDeviceSceneCreateBinding)bind(component, view, R.layout.fm_device_scene_create);
+    return (FmDeviceSceneCreateBinding)bind((android.databinding.DataBindingComponent) component, view, R.layout.fm_device_scene_create);
   }
 }

@@ -95,7 +95,7 @@ public abstract class FmDeviceSceneYkAirOutBinding extends ViewDataBinding {
         , android.widget.TextView tvSwitchDelay
     ) {
         // _localFieldCount is how many observed fields the subclass tracks.
-        super(_bindingComponent, _root, _localFieldCount);
+        super((android.databinding.DataBindingComponent) _bindingComponent, _root, _localFieldCount);
         this.cbCool = cbCool;
         this.cbCoolNormalhot = cbCoolNormalhot;
         this.cbCoolQuickhot = cbCoolQuickhot;
@@ -136,7 +136,7 @@ public abstract class FmDeviceSceneYkAirOutBinding extends ViewDataBinding {
     @Deprecated
     public static FmDeviceSceneYkAirOutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal returns the binding for this layout id, hence the cast.
-        return (FmDeviceSceneYkAirOutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fm_device_scene_yk_air_out, root, attachToRoot, component);
+        return (FmDeviceSceneYkAirOutBinding)DataBindingUtil.inflate(inflater, R.layout.fm_device_scene_yk_air_out, root, attachToRoot, (android.databinding.DataBindingComponent) component);
     }
     @NonNull
     public static FmDeviceSceneYkAirOutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -147,7 +147,7 @@ public abstract class FmDeviceSceneYkAirOutBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FmDeviceSceneYkAirOutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FmDeviceSceneYkAirOutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fm_device_scene_yk_air_out, null, false, component);
+        return (FmDeviceSceneYkAirOutBinding)DataBindingUtil.inflate(inflater, R.layout.fm_device_scene_yk_air_out, null, false, (android.databinding.DataBindingComponent) component);
     }
     public static FmDeviceSceneYkAirOutBinding bind(@NonNull View view) {
         // The view must be the root of an fm_device_scene_yk_air_out layout, because the binding
@@ -156,6 +156,6 @@ public abstract class FmDeviceSceneYkAirOutBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FmDeviceSceneYkAirOutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FmDeviceSceneYkAirOutBinding)bind(component, view, R.layout.fm_device_scene_yk_air_out);
+        return (FmDeviceSceneYkAirOutBinding)bind((android.databinding.DataBindingComponent) component, view, R.layout.fm_device_scene_yk_air_out);
     }
 }

@@ -70,6 +70,8 @@ public final class GatewayStandIn {
 
     /** Reply code for a request naming something the gateway doesn't hold. */
     public static final int CODE_NOT_FOUND = 1;
+    /** Reply code for deleting a condition group that a linkage still uses. */
+    public static final int CODE_IN_USE = 3;
     /** Reply code for a method the gateway doesn't know. */
     public static final int CODE_UNKNOWN_METHOD = 2;
     /** RxNet.joinIP's port. */
@@ -258,7 +260,7 @@ public final class GatewayStandIn {
             case "getcondlist": out.add("condlist", conds.list()); return 0;
             case "createcond": return conds.create(data, out);
             case "editcond": return conds.edit(data);
-            case "delcond": return conds.delete(data);
+            case "delcond": return usedCond(data) ? CODE_IN_USE : conds.delete(data);
 
             case "getlinkagelist": out.add("linkagelist", linkages.list()); return 0;
             case "createlinkage":
@@ -359,6 +361,13 @@ public final class GatewayStandIn {
             for (int did : devstat.keySet()) list.add(stat(did));
         }
         return list;
+    }
+
+    private boolean usedCond(JsonObject data) {
+        for (JsonElement e : linkages.list()) {
+            if (intOr(e.getAsJsonObject(), "cid", 0) == intOr(data, "cid", -1)) return true;
+        }
+        return false;
     }
 
     private JsonArray linkageStat(JsonObject data) {

@@ -15,9 +15,9 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * with this adapter and the dialog it belongs to. statAdapter and position are fixed at
  * construction and are not read in getView.
  */
-class ConditionItemDialogAdapter(private val statAdapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter,
+class ConditionItemDialogAdapter(val statAdapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter,
                                  private val condsItembean: String,
-                                 private val position: Int):RxDialogAdapter<String,DeviceActivity>() {
+                                 val position: Int):RxDialogAdapter<String,DeviceActivity>() {
 
     /**
      * condsItembean is matched by exact, case-sensitive string equality in one else-if chain, so

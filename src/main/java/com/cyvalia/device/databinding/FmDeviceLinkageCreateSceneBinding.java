@@ -1,0 +1,16 @@
+package com.cyvalia.device.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.view.View;
+
+/**
+ * Views of layout fm_device_linkage_create_scene (DeviceLinkageCreateSceneFm): the gateway's scenes.
+ */
+public abstract class FmDeviceLinkageCreateSceneBinding extends LinkageBinding {
+    public final android.support.v7.widget.RecyclerView recyclerView;
+
+    protected FmDeviceLinkageCreateSceneBinding(DataBindingComponent component, View root, android.support.v7.widget.RecyclerView recyclerView) {
+        super(component, root);
+        this.recyclerView = recyclerView;
+    }
+}

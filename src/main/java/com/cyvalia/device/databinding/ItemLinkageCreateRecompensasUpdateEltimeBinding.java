@@ -1,0 +1,14 @@
+package com.cyvalia.device.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.view.View;
+
+/**
+ * Views of layout item_linkage_create_recompensas_update_eltime (a condition row, filled through its view holder).
+ */
+public abstract class ItemLinkageCreateRecompensasUpdateEltimeBinding extends LinkageBinding {
+
+    protected ItemLinkageCreateRecompensasUpdateEltimeBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

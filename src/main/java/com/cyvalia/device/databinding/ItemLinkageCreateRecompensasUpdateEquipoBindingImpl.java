@@ -1,0 +1,18 @@
+package com.cyvalia.device.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.view.View;
+
+import com.cyvalia.device.R;
+
+public class ItemLinkageCreateRecompensasUpdateEquipoBindingImpl extends ItemLinkageCreateRecompensasUpdateEquipoBinding {
+
+    public ItemLinkageCreateRecompensasUpdateEquipoBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, views(component, root));
+    }
+
+    private ItemLinkageCreateRecompensasUpdateEquipoBindingImpl(DataBindingComponent component, View root, Object[] views) {
+        super(component, root);
+        invalidateAll();
+    }
+}

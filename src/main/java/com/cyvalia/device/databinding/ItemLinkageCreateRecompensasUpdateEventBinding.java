@@ -1,0 +1,14 @@
+package com.cyvalia.device.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.view.View;
+
+/**
+ * Views of layout item_linkage_create_recompensas_update_event (a condition row, filled through its view holder).
+ */
+public abstract class ItemLinkageCreateRecompensasUpdateEventBinding extends LinkageBinding {
+
+    protected ItemLinkageCreateRecompensasUpdateEventBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

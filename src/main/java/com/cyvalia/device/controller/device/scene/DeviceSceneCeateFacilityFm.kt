@@ -9,8 +9,12 @@ import com.cyvalia.device.R
 import com.cyvalia.device.bean.SceneActions
 import com.cyvalia.device.bean.ScenelistBean
 import com.cyvalia.device.controller.DeviceActivity
+import com.cyvalia.device.controller.device.scene.device.DeviceRZCOMEMERSONSettingFm
 import com.cyvalia.device.controller.device.scene.device.DeviceSceneSmartWindFm
+import com.cyvalia.device.controller.device.scene.device.DeviceSceneVorticeHrcSettingFm
+import com.cyvalia.device.controller.device.scene.device.DeviceSceneYkAirOutFm
 import com.cyvalia.device.controller.device.scene.device.DeviceSceneYkAirFm
+import com.cyvalia.device.controller.device.scene.device.SceneActionFm
 import com.cyvalia.device.controller.device.scene.vm.DeviceSceneCeateFacilityViewModel
 import com.cyvalia.device.controller.dialog.RxAlertDialog
 import com.cyvalia.device.databinding.FmDeviceSceneFacilityBinding
@@ -92,6 +96,9 @@ class DeviceSceneCeateFacilityFm : AbsVmFm<FmDeviceSceneFacilityBinding, DeviceS
         val picked = when {
             type.startsWith("RL-FA-COM-SMART") -> DeviceSceneSmartWindFm.pickArea(mActivity, did, type, alias, scene)
             type == "RL-ACP-COM-YORK-01" -> DeviceSceneYkAirFm.pickArea(mActivity, did, alias, scene)
+            type == "RL-AC-COM-YORK-01" -> SceneActionFm.pickArea(mActivity, DeviceSceneYkAirOutFm(), did, alias, scene)
+            type == "RL-FA-COM-VORTICE-03" -> SceneActionFm.pickArea(mActivity, DeviceSceneVorticeHrcSettingFm(), did, alias, scene)
+            type.startsWith("RL-ACP-COM-EMERSON") -> SceneActionFm.pickArea(mActivity, DeviceRZCOMEMERSONSettingFm(), did, alias, scene)
             else -> RxAlertDialog.newInstance("${alias}开关", "关", "开")
                     .observe(mActivity.supportFragmentManager, "switch")
                     .map { onOff(scene, did, if ("success" == it) "on" else "off") }

@@ -30,6 +30,13 @@ class APSSIDFm<M : CommonActivity> : BaseDeviceFm<M>() {
                 arguments = Bundle()
             }
         }
+
+        /**
+         * The module's address in AP mode. The setting device.apHost (a Java system property), when
+         * set, replaces it (so a run can reach a module stand-in on this machine).
+         */
+        @JvmStatic
+        fun apHost(): String = System.getProperty("device.apHost")?.takeIf { it.isNotEmpty() } ?: "10.10.100.254"
     }
 
     var etSSID: EditText? = null
@@ -126,7 +133,7 @@ class APSSIDFm<M : CommonActivity> : BaseDeviceFm<M>() {
                             this.cid = 20003
                             jcmd = 1
                         }.also {
-                            RxNet.udp1("10.10.100.254", 48899, JSONUtils.toJson(it).toByteArray(Charsets.UTF_8))
+                            RxNet.udp1(apHost(), 48899, JSONUtils.toJson(it).toByteArray(Charsets.UTF_8))
                         }
 
                     }
@@ -159,7 +166,7 @@ class APSSIDFm<M : CommonActivity> : BaseDeviceFm<M>() {
             }
         }.also {
             JSONUtils.toJson(it).also {
-                RxNet.udp1("10.10.100.254", 48899, it.toByteArray(Charsets.UTF_8))
+                RxNet.udp1(apHost(), 48899, it.toByteArray(Charsets.UTF_8))
             }
         }
     }

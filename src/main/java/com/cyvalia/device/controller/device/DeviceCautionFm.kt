@@ -80,8 +80,8 @@ class DeviceCautionFm : AbsVmFm<FmDeviceCautionBinding, DeviceCautionViewModel, 
             vm.linksuscripion()
         }
         if ("linkagelistSuccess" == action) {
-            // Reminders whose tid appears in any linkage action are dropped. For example, actions
-            // with tid 3 and 5 remove reminders 3 and 5.
+            // Reminders whose tid appears in no linkage action are dropped. For example, actions
+            // with tid 3 and 5 keep reminders 3 and 5.
             dataTipList.clear()
             //过滤掉联动配置的告警
             val list: MutableList<Int> = ArrayList()

@@ -28,6 +28,7 @@ import com.cyvalia.device.net.Device
 import com.cyvalia.device.net.Room
 import ink.itwo.common.ctrl.CommonActivity
 import ink.itwo.common.ctrl.RxDialog
+import ink.itwo.common.ctrl.RxDialogAdapter
 import java.text.SimpleDateFormat
 
 /**
@@ -200,17 +201,69 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                     .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_recompen_ipacc").subscribe()
         }
 
-        /** The value dialog of the state's function; numbers are typed in. */
+        /**
+         * The value dialog of the state's function (by node, and for mode and fan speed by device
+         * model, as on the add screen); functions without one take a typed-in number.
+         */
         fun functionType(item: Statlists, position: Int) {
-            val adapter = when (item.node) {
-                "QuerySwitch" -> if (item.type == "RL-WD-ZB-UR-01") DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType16(this, position)
+            val t = item.type
+            val dialog: Pair<Int, RxDialogAdapter<*, *>>? = when (item.node) {
+                "QuerySwitch" -> R.layout.dialog_device_switch to
+                        if (t == "RL-WD-ZB-UR-01") DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType16(this, position)
                         else DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType17(this, position)
-                "QueryMeshExpire" -> DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType18(this, position)
+                "QueryMeshExpire" -> R.layout.dialog_device_switch to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType18(this, position)
+                "QueryMuteMode" -> R.layout.dialog_device_switch to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType19(this, position)
+                "QueryBypassVavle" -> R.layout.dialog_device_switch to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType74(this, position)
+                "QueryWaterValve" -> R.layout.dialog_device_switch to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType75(this, position)
+                "QueryFilterAlarm" -> R.layout.dialog_device_switch to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType76(this, position)
+                "QueryAntiFrezAlarm" -> R.layout.dialog_device_switch to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType77(this, position)
+                "QueryMode" -> when (t) {
+                    "RL-AFD-ZB-UR-01" -> R.layout.dialog_device_mode_ams to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType26(this, position)
+                    "RL-ACP-COM-YORK-01" -> R.layout.dialog_device_mode_ams to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType27(this, position)
+                    "RL-ACP-COM-MCQUAY-01" -> R.layout.dialog_device_mode_ams to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType28(this, position)
+                    "RL-FA-COM-ZEHNDER-02" -> R.layout.dialog_device_mode_sd_wind to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType33(this, position)
+                    "RL-FA-COM-ZEHNDER-01" -> R.layout.dialog_device_mode_sd_wind to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType34(this, position)
+                    "RL-FA-COM-VORTICE-02" -> R.layout.dialog_device_mode_vortice_wind_dry to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType35(this, position)
+                    "RL-FA-COM-VORTICE-03" -> R.layout.dialog_device_mode_vortice_hrc_blu to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType36(this, position)
+                    "RL-FA-COM-WOLF-01" -> R.layout.dialog_device_mode to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType37(this, position)
+                    "RL-FA-COM-VAILLANT-01" -> R.layout.dialog_device_mode to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType38(this, position)
+                    "RL-FA-COM-ZEHNDER-03" -> R.layout.dialog_device_mode_ams to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType39(this, position)
+                    else -> null
+                }
+                "QueryVOC" -> when (t) {
+                    "RL-FA-COM-VORTICE-03", "RL-FA-COM-NOAH-01", "RL-FA-COM-NOAH-02" -> null
+                    "RL-ES-COM-HL-01" -> R.layout.dialog_device_fanspeed_wtq to StatAdapterFunctionType47(this, position)
+                    else -> R.layout.dialog_device_voc to StatAdapterFunctionType48(this, position)
+                }
+                "QueryFanSpeed" -> when (t) {
+                    "RL-FA-COM-HL-01" -> R.layout.dialog_device_fanspeed_hl to StatAdapterFunctionType49(this, position)
+                    "RL-FA-ZB-UR-01", "RL-FA-COM-VAILLANT-01" -> R.layout.dialog_device_fanspeed_hl to StatFiveConditionAdapter(this, position)
+                    "RL-FA-COM-WOLF-01" -> R.layout.dialog_device_fanspeed_hl to StatConditionDialogAdapter50(this, position)
+                    "RL-ACP-COM-UR-01", "RL-ACP-ZB-UR-02" -> R.layout.dialog_device_fanspeed to StatConditionDialogAdapter52(this, position)
+                    "RL-ACP-COM-MCQUAY-01" -> R.layout.dialog_device_fanspeed_mkwe to StatSevenConditionAdapter(this, position)
+                    "RL-FA-COM-VORTICE-01", "RL-FA-COM-VORTICE-03" -> R.layout.dialog_device_fanspeed_wtq to StatFourConditionAdapter(this, item, position)
+                    "RL-AFD-ZB-UR-01", "RL-ACP-COM-VAILLANT-01", "RL-ACP-COM-YORK-01" -> R.layout.dialog_device_fanspeed_hl to StatConditionDialogA(this, position)
+                    "RL-FA-COM-NOAH-01", "RL-FA-COM-NOAH-02" -> R.layout.dialog_device_fanspeed_wtq to StatConditionDialogB(this, item, position)
+                    else -> if (t?.startsWith("RL-ACP-COM-EMERSON") == true) R.layout.dialog_device_fanspeed_ams to StatConditionDialog53Adapter(this, position)
+                            else R.layout.dialog_device_fanspeed_hl to StatConditionDialogAdapter51(this, position)
+                }
+                "QuerySpeed" -> R.layout.dialog_device_speed_work to StatAdapterFunctionType59(this, position)
+                "QueryImportSpeed", "QueryExportSpeed" -> R.layout.dialog_device_fanspeed_hl to StatAdapterFunctionType60(this, position)
+                "QuerySleepMode" -> R.layout.dialog_device_sleepmode to StatAdapterFunctionType62(this, position)
+                "QueryKeyLock" -> R.layout.dialog_device_sleepmode to StatAdapterFunctionType63(this, position)
+                "QueryCFSwitch" -> R.layout.dialog_device_cf to StatAdapterFunctionType64(this, position)
+                "QueryTempModeSwitch" -> R.layout.dialog_device_tempmodeswitch to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType65(this, position)
+                "QueryLowNoiseMode" -> R.layout.dialog_device_mode_lownoise to StatFunctionType70(this, position)
+                "QueryEnergySavingMode" -> R.layout.dialog_device_mode_energy to StatFunctionType71(this, position)
+                "QueryInStat" -> R.layout.dialog_device_tempmodeswitch to StatFunctionType72(this, position)
+                "QueryHeatStat" -> R.layout.dialog_device_tempmodeswitch to StatFunctionType73(this, position)
                 else -> null
             }
-            if (adapter != null) {
-                RxDialog.newBuilder().setShowBottom(true).setLayoutId(R.layout.dialog_device_switch).build().setAdapter(adapter)
-                        .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_switch").subscribe()
+            if (dialog != null) {
+                @Suppress("UNCHECKED_CAST")
+                (RxDialog.newBuilder().setShowBottom(true).setLayoutId(dialog.first).build() as RxDialog<Any, CommonActivity>)
+                        .setAdapter(dialog.second as RxDialogAdapter<Any, CommonActivity>)
+                        .observe(mActivity.supportFragmentManager, "functionType").subscribe()
                 return
             }
             ProjectCondsInputDialog.newInstance(item.node ?: "").observe(mActivity.supportFragmentManager, "ProjectCondsInputDialog")

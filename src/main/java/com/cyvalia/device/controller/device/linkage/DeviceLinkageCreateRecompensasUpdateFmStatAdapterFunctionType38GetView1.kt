@@ -8,7 +8,7 @@ import ink.itwo.common.ctrl.RxDialog
  * Close option: dismisses the dialog, sets the row at the stored position to "close", then
  * refreshes the whole list.
  */
-internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType38GetView1(private val functionType: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType38, private val dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener {
+internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType38GetView1(private val functionType: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType38, private val dialog: RxDialog<String?, DeviceActivity>?) : View.OnClickListener {
     override fun onClick(it: View?) {
         dialog?.dismissAllowingStateLoss()
         (functionType.adapter.slist[functionType.position]).value = "close"

@@ -19,22 +19,22 @@ class StatAdapterFunctionType48(val adapter: DeviceLinkageCreateRecompensasUpdat
     override fun getView(v: View?, dialog: RxDialog<String, DeviceActivity>?) {
         v?.findViewById<TextView>(R.id.tv_A)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.getSlist()[position].setValue("1")
+            adapter.slist[position].setValue("1")
             adapter.notifyDataSetChanged()
         }
         v?.findViewById<TextView>(R.id.tv_B)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.getSlist()[position].setValue("2")
+            adapter.slist[position].setValue("2")
             adapter.notifyDataSetChanged()
         }
         v?.findViewById<TextView>(R.id.tv_C)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.getSlist()[position].setValue("3")
+            adapter.slist[position].setValue("3")
             adapter.notifyDataSetChanged()
         }
         v?.findViewById<TextView>(R.id.tv_D)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.getSlist()[position].setValue("4")
+            adapter.slist[position].setValue("4")
             adapter.notifyDataSetChanged()
         }
 

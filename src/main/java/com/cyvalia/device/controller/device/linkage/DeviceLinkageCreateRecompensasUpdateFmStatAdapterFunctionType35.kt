@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * Each option view writes its mode string into the row at position. Safe calls skip any id missing
  * from the inflated layout, so a layout may leave options out.
  */
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType35(private val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, private val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType35(val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         // Dismiss first, allowing state loss so a click after the host saved its state does not
         // throw. Then write the value and redraw the list so the row shows it.

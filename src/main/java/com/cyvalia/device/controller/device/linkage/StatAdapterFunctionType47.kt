@@ -35,48 +35,48 @@ class StatAdapterFunctionType47(val adapter: DeviceLinkageCreateRecompensasUpdat
         // happens.
         v?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.getSlist()[position].setValue("1")
+            adapter.slist[position].setValue("1")
             adapter.notifyDataSetChanged()
         };
 
         v?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.getSlist()[position].setValue("2")
+            adapter.slist[position].setValue("2")
             adapter.notifyDataSetChanged()
         };
         v?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.getSlist()[position].setValue("3")
+            adapter.slist[position].setValue("3")
             adapter.notifyDataSetChanged()
         }
         v?.findViewById<TextView>(R.id.tv_four)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.getSlist()[position].setValue("4")
+            adapter.slist[position].setValue("4")
             adapter.notifyDataSetChanged()
         }
         v?.findViewById<TextView>(R.id.tv_five)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.getSlist()[position].setValue("5")
+            adapter.slist[position].setValue("5")
             adapter.notifyDataSetChanged()
         }
         v?.findViewById<TextView>(R.id.tv_six)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.getSlist()[position].setValue("6")
+            adapter.slist[position].setValue("6")
             adapter.notifyDataSetChanged()
         }
         v?.findViewById<TextView>(R.id.tv_seven)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.getSlist()[position].setValue("7")
+            adapter.slist[position].setValue("7")
             adapter.notifyDataSetChanged()
         }
         v?.findViewById<TextView>(R.id.tv_eight)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.getSlist()[position].setValue("8")
+            adapter.slist[position].setValue("8")
             adapter.notifyDataSetChanged()
         }
         v?.findViewById<TextView>(R.id.tv_nine)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.getSlist()[position].setValue("9")
+            adapter.slist[position].setValue("9")
             adapter.notifyDataSetChanged()
         }
     }

@@ -24,23 +24,23 @@ class StatAdapterFunctionType49(val adapter: DeviceLinkageCreateRecompensasUpdat
         // the list.
         v?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.getSlist()[position].setValue("low")
+            adapter.slist[position].setValue("low")
             adapter.notifyDataSetChanged()
         };
 
         v?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.getSlist()[position].setValue("medium")
+            adapter.slist[position].setValue("medium")
             adapter.notifyDataSetChanged()
         };
         v?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.getSlist()[position].setValue("high")
+            adapter.slist[position].setValue("high")
             adapter.notifyDataSetChanged()
         }
         v?.findViewById<TextView>(R.id.tv_fore_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.getSlist()[position].setValue("stop")
+            adapter.slist[position].setValue("stop")
             adapter.notifyDataSetChanged()
         }
     }

@@ -1,0 +1,149 @@
+package com.cyvalia.device.linkage
+
+import android.content.Intent
+import android.support.v4.app.DialogFragment
+import android.view.View
+import android.widget.EditText
+import com.cyvalia.device.controller.DeviceActivity
+import com.cyvalia.device.data.RxNet
+import com.cyvalia.device.util.ProjectFileUtil
+import com.cyvalia.hnhcgn.AppHost
+import com.cyvalia.hnhcgn.R
+import com.cyvalia.hnhcgn.control.ClientActivity
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Linkages and condition groups, from DeviceActivity's linkage screen (pState 2) after login. */
+@RunWith(RobolectricTestRunner::class)
+class LinkageTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            AppHost.server
+        }
+    }
+
+    private lateinit var activity: DeviceActivity
+
+    /** Logs in, waits for the project and the gateway, and opens the linkage screen. */
+    private fun openLinkages() {
+        val client = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
+        client.findViewById<EditText>(R.id.et_phone).setText(AppHost.server.phone())
+        client.findViewById<EditText>(R.id.et_password).setText(AppHost.server.password())
+        client.findViewById<View>(R.id.btn_login).performClick()
+        AppHost.settle(10000) { ProjectFileUtil.getEquiPoDataOnly() != null }
+        request("getscenelist", JsonObject())
+        activity = Robolectric.buildActivity(DeviceActivity::class.java, Intent().putExtra("pState", 2)).setup().get()
+        AppHost.settle(1000)
+    }
+
+    /** The gateway's reply data to one request (sent again until the connection answers). */
+    private fun request(method: String, body: Any): JsonObject {
+        val msgId = RxNet.getMessageId(method)
+        var data: JsonObject? = null
+        val sub = RxNet.arrived(msgId).subscribe { data = it.data }
+        AppHost.settle(10000) {
+            if (data == null) RxNet.publish(msgId, method, body)
+            Thread.sleep(100)
+            data != null
+        }
+        sub.dispose()
+        return data!!
+    }
+
+    private fun roots(): List<View> = listOf(activity.window.decorView) + activity.supportFragmentManager.fragments
+            .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+
+    private fun shows(text: String) = roots().any { AppHost.viewWithText(it, text) != null }
+
+    private fun tap(text: String) {
+        AppHost.settle { shows(text) }
+        val view = roots().asReversed().mapNotNull { AppHost.viewWithText(it, text) }.firstOrNull()
+        assertNotNull("no view shows $text: ${roots().flatMap { AppHost.texts(it) }}", view)
+        view!!.performClick()
+        AppHost.settle(300)
+    }
+
+    /** The list row (item root) showing [text]. */
+    private fun row(text: String): View {
+        AppHost.settle { shows(text) }
+        return roots().mapNotNull { AppHost.viewWithText(it, text) }.first().parent.parent as View
+    }
+
+    private fun tapIn(row: View, text: String) {
+        AppHost.viewWithText(row, text)!!.performClick()
+        AppHost.settle(300)
+    }
+
+    private fun type(text: String) {
+        roots().last().findViewById<EditText>(com.cyvalia.device.R.id.edit_text).setText(text)
+    }
+
+    private fun group(name: String) = request("getcondlist", JsonObject()).getAsJsonArray("condlist")
+            .map { it.asJsonObject }.first { it.get("name").asString == name }
+
+    private fun createGroup(name: String) = request("createcond", JsonParser.parseString("""{"name":"$name","logic":"all","conds":[
+            {"time":"07:30","repeat":["monday","tuesday"]},
+            {"type":"devstat","did":2,"logic":"all","statlist":[{"node":"QuerySwitch","relation":"==","value":"on","type":"RL-SMTC-ZB-UR-01"}]}]}""").asJsonObject)
+
+    /** Opens the condition groups through a new linkage named [linkage]. */
+    private fun openGroups(linkage: String) {
+        tap("新建")
+        type(linkage)
+        tap("确定")
+        tap("添加条件组")
+    }
+
+    @Test
+    fun aLinkageWithAGroupAndASceneIsCreatedDisabledEnabledAndDeleted() {
+        openLinkages()
+        createGroup("早起")
+        openGroups("晨光")
+        row("早起").performClick()
+        tap("返回")
+        tap("添加场景")
+        row("回家").performClick()
+        AppHost.settle(300)
+        tap("创建联动")
+        AppHost.settle { shows("晨光") && shows("已启用") }
+        assertEquals(listOf("晨光", "已启用"), AppHost.texts(activity.window.decorView).filter { it == "晨光" || it.startsWith("已") })
+        tap("已启用")
+        AppHost.settle { shows("已禁用") }
+        assertEquals(1, request("getlinkagelist", JsonObject()).getAsJsonArray("linkagelist")[0].asJsonObject.get("disable").asInt)
+        tap("已禁用")
+        AppHost.settle { shows("已启用") }
+        tapIn(row("晨光"), "删除")
+        tap("确定")
+        AppHost.settle { !shows("晨光") }
+        assertFalse(shows("晨光"))
+        assertEquals(0, request("getlinkagelist", JsonObject()).getAsJsonArray("linkagelist").size())
+    }
+
+    @Test
+    fun aConditionGroupIsEditedAndRenamed() {
+        openLinkages()
+        createGroup("下班")
+        openGroups("傍晚")
+        tapIn(row("下班"), "编辑")
+        tap("同时满足")
+        tap("编辑")
+        roots().first().findViewById<View>(com.cyvalia.device.R.id.view_del).performClick()
+        tap("确定")
+        tapIn(row("下班"), "重命名")
+        type("回家路上")
+        tap("确定")
+        AppHost.settle { shows("回家路上") }
+        val group = group("回家路上")
+        assertEquals("one", group.get("logic").asString)
+        assertEquals(listOf("devstat"), group.getAsJsonArray("conds").map { it.asJsonObject.get("type").asString })
+    }
+}

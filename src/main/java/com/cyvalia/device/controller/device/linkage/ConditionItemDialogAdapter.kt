@@ -480,15 +480,15 @@ class ConditionItemDialogAdapter(val statAdapter: DeviceLinkageCreateRecompensas
         }else if (condsItembean == "RL-SMTC-ZB-UR-03"){
             // RL-SMTC-ZB-UR-03 has the heat-state rows of the other RL-SMTC types but no
             // ll_home_humidity_condition.
-            view?.findViewById<LinearLayout>(R.id.ll_money_condition)?.setOnClickListener(ConditionClickListener173(this,dialog))
+            view?.findViewById<LinearLayout>(R.id.ll_money_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunction1GetView173(this,dialog))
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility = View.VISIBLE
-            view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.setOnClickListener(ConditionClickListener174(this,dialog))
+            view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunction1GetView174(this,dialog))
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.visibility = View.VISIBLE
-            view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.setOnClickListener(ConditionClickListener175(this,dialog))
+            view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunction1GetView175(this,dialog))
             view?.findViewById<LinearLayout>(R.id.layout_heat_state)?.visibility = View.VISIBLE
-            view?.findViewById<LinearLayout>(R.id.layout_heat_state)?.setOnClickListener(ConditionClickListener176(this,dialog))
+            view?.findViewById<LinearLayout>(R.id.layout_heat_state)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunction1GetView176(this,dialog))
         }else if (condsItembean=="RL-AC-COM-YORK-01"){
-            view?.findViewById<LinearLayout>(R.id.ll_money_condition)?.setOnClickListener(ConditionClickListener177(this,dialog))
+            view?.findViewById<LinearLayout>(R.id.ll_money_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunction1GetView177(this,dialog))
             // The system water, tank, environment temperature and load rows are shown only for
             // this type.
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility = View.VISIBLE

@@ -228,6 +228,8 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                     "RL-FA-COM-WOLF-01" -> R.layout.dialog_device_mode to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType37(this, position)
                     "RL-FA-COM-VAILLANT-01" -> R.layout.dialog_device_mode to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType38(this, position)
                     "RL-FA-COM-ZEHNDER-03" -> R.layout.dialog_device_mode_ams to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType39(this, position)
+                    "RL-AC-COM-MCQUAY-01" -> R.layout.dialog_device_mode_ams to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType29(this, position)
+                    "RL-FA-COM-NOAH-01", "RL-FA-COM-NOAH-02" -> R.layout.dialog_device_mode_ams to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType40(this, position)
                     else -> null
                 }
                 "QueryVOC" -> when (t) {
@@ -247,7 +249,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                     else -> if (t?.startsWith("RL-ACP-COM-EMERSON") == true) R.layout.dialog_device_fanspeed_ams to StatConditionDialog53Adapter(this, position)
                             else R.layout.dialog_device_fanspeed_hl to StatConditionDialogAdapter51(this, position)
                 }
-                "QuerySpeed" -> R.layout.dialog_device_speed_work to StatAdapterFunctionType59(this, position)
+                "QuerySpeed" -> R.layout.dialog_device_speed_work to StatConditionDialogC(this, position)
                 "QueryImportSpeed", "QueryExportSpeed" -> R.layout.dialog_device_fanspeed_hl to StatAdapterFunctionType60(this, position)
                 "QuerySleepMode" -> R.layout.dialog_device_sleepmode to StatAdapterFunctionType62(this, position)
                 "QueryKeyLock" -> R.layout.dialog_device_sleepmode to StatAdapterFunctionType63(this, position)

@@ -7,7 +7,7 @@ import ink.itwo.common.ctrl.RxDialog
 import com.cyvalia.device.controller.DeviceActivity
 
 internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunction1GetView177(
-  val owner: DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunction1,
+  val owner: ConditionItemDialogAdapter,
       val dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener {
 
 
@@ -15,8 +15,8 @@ internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunction1GetVi
    * Changes the row's node to "QuerySwitch", then closes the dialog and redraws the list.
    */
   override fun onClick(view: View?) {
-    owner.adapter.slist[owner.position].node = "QuerySwitch"
+    owner.statAdapter.slist[owner.position].node = "QuerySwitch"
     dialog?.dismissAllowingStateLoss()
-    owner.adapter.notifyDataSetChanged()
+    owner.statAdapter.notifyDataSetChanged()
   }
 }

@@ -7,7 +7,7 @@ import ink.itwo.common.ctrl.RxDialog
 import com.cyvalia.device.controller.DeviceActivity
 
 internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunction1GetView176(
-  val owner: DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunction1,
+  val owner: ConditionItemDialogAdapter,
       val dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener {
 
 
@@ -15,8 +15,8 @@ internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunction1GetVi
    * Changes the row's node to "QueryHeatStat". If dialog is null, the node is still written.
    */
   override fun onClick(view: View?) {
-    owner.adapter.slist[owner.position].node = "QueryHeatStat"
+    owner.statAdapter.slist[owner.position].node = "QueryHeatStat"
     dialog?.dismissAllowingStateLoss()
-    owner.adapter.notifyDataSetChanged()
+    owner.statAdapter.notifyDataSetChanged()
   }
 }

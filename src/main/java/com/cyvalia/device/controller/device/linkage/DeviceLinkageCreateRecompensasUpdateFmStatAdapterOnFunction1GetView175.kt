@@ -7,7 +7,7 @@ import ink.itwo.common.ctrl.RxDialog
 import com.cyvalia.device.controller.DeviceActivity
 
 internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunction1GetView175(
-  val owner: DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunction1,
+  val owner: ConditionItemDialogAdapter,
       val dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener {
 
 
@@ -16,8 +16,8 @@ internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunction1GetVi
    * tapped.
    */
   override fun onClick(view: View?) {
-    owner.adapter.slist[owner.position].node = "QuerySetTemp"
+    owner.statAdapter.slist[owner.position].node = "QuerySetTemp"
     dialog?.dismissAllowingStateLoss()
-    owner.adapter.notifyDataSetChanged()
+    owner.statAdapter.notifyDataSetChanged()
   }
 }

@@ -7,7 +7,7 @@ import ink.itwo.common.ctrl.RxDialog
 import com.cyvalia.device.controller.DeviceActivity
 
 internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunction1GetView174(
-  val owner: DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunction1,
+  val owner: ConditionItemDialogAdapter,
       val dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener {
 
 
@@ -16,8 +16,8 @@ internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunction1GetVi
    * comes last.
    */
   override fun onClick(view: View?) {
-    owner.adapter.slist[owner.position].node = "QueryTemp"
+    owner.statAdapter.slist[owner.position].node = "QueryTemp"
     dialog?.dismissAllowingStateLoss()
-    owner.adapter.notifyDataSetChanged()
+    owner.statAdapter.notifyDataSetChanged()
   }
 }

@@ -70,7 +70,7 @@ public final class GatewayStandIn {
 
     /** Reply code for a request naming something the gateway doesn't hold. */
     public static final int CODE_NOT_FOUND = 1;
-    /** Reply code for deleting a condition group that a linkage still uses. */
+    /** Reply code for deleting a condition group or a scene that a linkage still uses. */
     public static final int CODE_IN_USE = 3;
     /** Reply code for a method the gateway doesn't know. */
     public static final int CODE_UNKNOWN_METHOD = 2;
@@ -254,7 +254,7 @@ public final class GatewayStandIn {
             case "getscenelist": out.add("scenelist", scenes.list()); return 0;
             case "createscene": return scenes.create(data, out);
             case "editscene": return scenes.edit(data);
-            case "delscene": return scenes.delete(data);
+            case "delscene": return usedScene(data) ? CODE_IN_USE : scenes.delete(data);
             case "execscene": return scenes.get(data) == null ? CODE_NOT_FOUND : 0;
 
             case "getcondlist": out.add("condlist", conds.list()); return 0;
@@ -361,6 +361,19 @@ public final class GatewayStandIn {
             for (int did : devstat.keySet()) list.add(stat(did));
         }
         return list;
+    }
+
+    /** Whether a linkage runs the scene data.sid. */
+    private boolean usedScene(JsonObject data) {
+        for (JsonElement e : linkages.list()) {
+            JsonObject linkage = e.getAsJsonObject();
+            if (!linkage.has("actions")) continue;
+            for (JsonElement a : linkage.getAsJsonArray("actions")) {
+                JsonObject action = a.getAsJsonObject();
+                if ("scene".equals(string(action, "type")) && intOr(action, "sid", 0) == intOr(data, "sid", -1)) return true;
+            }
+        }
+        return false;
     }
 
     private boolean usedCond(JsonObject data) {

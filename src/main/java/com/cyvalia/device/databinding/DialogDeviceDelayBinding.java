@@ -2,13 +2,12 @@ package com.cyvalia.device.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Binding of the delay choice dialog: 0 to 5 seconds.
  */
-public abstract class DialogDeviceDelayBinding extends ViewDataBinding {
+public abstract class DialogDeviceDelayBinding extends SimpleBinding {
     public final android.widget.TextView tvFifCondition;
     public final android.widget.TextView tvForeCondition;
     public final android.widget.TextView tvOneCondition;
@@ -16,7 +15,7 @@ public abstract class DialogDeviceDelayBinding extends ViewDataBinding {
     public final android.widget.TextView tvTwoCondition;
     public final android.widget.TextView tvZeroCondition;
 
-    protected DialogDeviceDelayBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+    protected DialogDeviceDelayBinding(DataBindingComponent _bindingComponent, View _root
         , android.widget.TextView tvFifCondition
         , android.widget.TextView tvForeCondition
         , android.widget.TextView tvOneCondition
@@ -24,7 +23,7 @@ public abstract class DialogDeviceDelayBinding extends ViewDataBinding {
         , android.widget.TextView tvTwoCondition
         , android.widget.TextView tvZeroCondition
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.tvFifCondition = tvFifCondition;
         this.tvForeCondition = tvForeCondition;
         this.tvOneCondition = tvOneCondition;

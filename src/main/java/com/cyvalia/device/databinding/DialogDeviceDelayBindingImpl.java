@@ -1,7 +1,6 @@
 package com.cyvalia.device.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.cyvalia.device.BR;
@@ -12,9 +11,8 @@ import com.cyvalia.device.R;
  */
 public class DialogDeviceDelayBindingImpl extends DialogDeviceDelayBinding {
 
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_zero_condition, 1);
         sViewsWithIds.put(R.id.tv_one_condition, 2);
         sViewsWithIds.put(R.id.tv_two_condition, 3);
@@ -22,14 +20,13 @@ public class DialogDeviceDelayBindingImpl extends DialogDeviceDelayBinding {
         sViewsWithIds.put(R.id.tv_fore_condition, 5);
         sViewsWithIds.put(R.id.tv_fif_condition, 6);
     }
-    private long mDirtyFlags = -1L;
 
     public DialogDeviceDelayBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private DialogDeviceDelayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
@@ -43,34 +40,7 @@ public class DialogDeviceDelayBindingImpl extends DialogDeviceDelayBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -2,13 +2,12 @@ package com.cyvalia.device.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Binding of fm_device_scene_config: the scene list with pull to refresh and the bottom bar.
  */
-public abstract class FmDeviceSceneConfigBinding extends ViewDataBinding {
+public abstract class FmDeviceSceneConfigBinding extends SimpleBinding {
     public final com.cyvalia.device.view.widget.ProjectCreateBottomView bottomView;
     public final android.support.v7.widget.RecyclerView recyclerView;
     public final android.support.v4.widget.SwipeRefreshLayout swipe;
@@ -17,12 +16,12 @@ public abstract class FmDeviceSceneConfigBinding extends ViewDataBinding {
     @Bindable
     protected com.cyvalia.device.controller.device.DeviceSceneConfigFm mHandler;
 
-    protected FmDeviceSceneConfigBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+    protected FmDeviceSceneConfigBinding(DataBindingComponent _bindingComponent, View _root
         , com.cyvalia.device.view.widget.ProjectCreateBottomView bottomView
         , android.support.v7.widget.RecyclerView recyclerView
         , android.support.v4.widget.SwipeRefreshLayout swipe
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.bottomView = bottomView;
         this.recyclerView = recyclerView;
         this.swipe = swipe;

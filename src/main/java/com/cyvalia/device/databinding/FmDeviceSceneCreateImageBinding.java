@@ -2,23 +2,22 @@ package com.cyvalia.device.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Binding of the scene icon picker: a grid of the scene icons.
  */
-public abstract class FmDeviceSceneCreateImageBinding extends ViewDataBinding {
+public abstract class FmDeviceSceneCreateImageBinding extends SimpleBinding {
     public final android.support.v7.widget.RecyclerView recyclerView;
     @Bindable
     protected com.cyvalia.device.controller.device.scene.vm.DeviceSceneCreateImageViewModel mVm;
     @Bindable
     protected com.cyvalia.device.controller.device.scene.DeviceSceneCreateImageFm mHandler;
 
-    protected FmDeviceSceneCreateImageBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+    protected FmDeviceSceneCreateImageBinding(DataBindingComponent _bindingComponent, View _root
         , android.support.v7.widget.RecyclerView recyclerView
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.recyclerView = recyclerView;
     }
 

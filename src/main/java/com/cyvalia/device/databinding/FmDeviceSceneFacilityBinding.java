@@ -2,23 +2,22 @@ package com.cyvalia.device.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Binding of the scene device picker: areas, rooms and their devices.
  */
-public abstract class FmDeviceSceneFacilityBinding extends ViewDataBinding {
+public abstract class FmDeviceSceneFacilityBinding extends SimpleBinding {
     public final android.widget.LinearLayout layoutFacility;
     @Bindable
     protected com.cyvalia.device.controller.device.scene.vm.DeviceSceneCeateFacilityViewModel mVm;
     @Bindable
     protected com.cyvalia.device.controller.device.scene.DeviceSceneCeateFacilityFm mHandler;
 
-    protected FmDeviceSceneFacilityBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+    protected FmDeviceSceneFacilityBinding(DataBindingComponent _bindingComponent, View _root
         , android.widget.LinearLayout layoutFacility
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.layoutFacility = layoutFacility;
     }
 

@@ -2,21 +2,20 @@ package com.cyvalia.device.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Binding of the room picker: the rows of the project's rooms.
  */
-public abstract class FmDeviceSceneRoomBinding extends ViewDataBinding {
+public abstract class FmDeviceSceneRoomBinding extends SimpleBinding {
     public final android.widget.LinearLayout layoutRoom;
     @Bindable
     protected com.cyvalia.device.controller.device.scene.DeviceSceneCeateRoomFm mHandler;
 
-    protected FmDeviceSceneRoomBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+    protected FmDeviceSceneRoomBinding(DataBindingComponent _bindingComponent, View _root
         , android.widget.LinearLayout layoutRoom
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.layoutRoom = layoutRoom;
     }
 

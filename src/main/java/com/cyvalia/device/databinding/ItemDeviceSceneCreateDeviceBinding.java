@@ -2,13 +2,12 @@ package com.cyvalia.device.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Binding of a room row of the scene being created: the room's name and its devices' actions.
  */
-public abstract class ItemDeviceSceneCreateDeviceBinding extends ViewDataBinding {
+public abstract class ItemDeviceSceneCreateDeviceBinding extends SimpleBinding {
     public final android.support.v7.widget.RecyclerView recyclerView;
     public final android.widget.TextView textRoom;
     @Bindable
@@ -16,11 +15,11 @@ public abstract class ItemDeviceSceneCreateDeviceBinding extends ViewDataBinding
     @Bindable
     protected com.cyvalia.device.controller.device.DeviceSceneCreateFm mHandler;
 
-    protected ItemDeviceSceneCreateDeviceBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+    protected ItemDeviceSceneCreateDeviceBinding(DataBindingComponent _bindingComponent, View _root
         , android.support.v7.widget.RecyclerView recyclerView
         , android.widget.TextView textRoom
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.recyclerView = recyclerView;
         this.textRoom = textRoom;
     }

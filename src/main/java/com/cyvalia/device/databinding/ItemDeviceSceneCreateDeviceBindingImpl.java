@@ -1,7 +1,6 @@
 package com.cyvalia.device.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.cyvalia.device.BR;
@@ -12,41 +11,24 @@ import com.cyvalia.device.R;
  */
 public class ItemDeviceSceneCreateDeviceBindingImpl extends ItemDeviceSceneCreateDeviceBinding {
 
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.text_room, 1);
         sViewsWithIds.put(R.id.recycler_view, 2);
     }
-    private long mDirtyFlags = -1L;
 
     public ItemDeviceSceneCreateDeviceBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private ItemDeviceSceneCreateDeviceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
             , (android.support.v7.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
     }
 
     @Override
@@ -65,33 +47,17 @@ public class ItemDeviceSceneCreateDeviceBindingImpl extends ItemDeviceSceneCreat
     @Override
     public void setBean(com.cyvalia.device.bean.DeviceRoom bean) {
         this.mBean = bean;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.bean);
-        super.requestRebind();
+        changed(BR.bean);
     }
 
     @Override
     public void setHandler(com.cyvalia.device.controller.device.DeviceSceneCreateFm handler) {
         this.mHandler = handler;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.handler);
-        super.requestRebind();
+        changed(BR.handler);
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
+    protected void bindViews() {
         com.cyvalia.device.bean.DeviceRoom bean = mBean;
         this.textRoom.setText(bean == null ? null : bean.getRoomname());
         this.recyclerView.setAdapter(bean == null ? null : new com.cyvalia.base.mvvm.adapter.recyclerview.RecyclerViewAdapter<com.cyvalia.device.bean.DeviceDetail, ItemDeviceSceneCreateDeviceItemBinding>(

@@ -1,7 +1,6 @@
 package com.cyvalia.device.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.cyvalia.device.BR;
@@ -12,41 +11,24 @@ import com.cyvalia.device.R;
  */
 public class ItemDeviceSceneCreateDeviceItemBindingImpl extends ItemDeviceSceneCreateDeviceItemBinding {
 
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.text_name, 1);
         sViewsWithIds.put(R.id.text_content, 2);
     }
-    private long mDirtyFlags = -1L;
 
     public ItemDeviceSceneCreateDeviceItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private ItemDeviceSceneCreateDeviceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
     }
 
     @Override
@@ -61,23 +43,11 @@ public class ItemDeviceSceneCreateDeviceItemBindingImpl extends ItemDeviceSceneC
     @Override
     public void setBean(com.cyvalia.device.bean.DeviceDetail bean) {
         this.mBean = bean;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.bean);
-        super.requestRebind();
+        changed(BR.bean);
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
+    protected void bindViews() {
         com.cyvalia.device.bean.DeviceDetail bean = mBean;
         this.textName.setText(bean == null ? null : bean.getDevicename());
         this.textContent.setText(bean == null ? null : bean.getDevicecontent());

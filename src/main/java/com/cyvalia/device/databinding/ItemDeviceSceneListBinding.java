@@ -2,13 +2,12 @@ package com.cyvalia.device.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Binding of a scene row: icon and name (set by the list), delete goes to handler.onItemDelClick.
  */
-public abstract class ItemDeviceSceneListBinding extends ViewDataBinding {
+public abstract class ItemDeviceSceneListBinding extends SimpleBinding {
     public final android.widget.ImageView imageIcon;
     public final android.view.View layoutContent;
     public final android.widget.TextView textDelete;
@@ -18,13 +17,13 @@ public abstract class ItemDeviceSceneListBinding extends ViewDataBinding {
     @Bindable
     protected com.cyvalia.device.controller.device.DeviceSceneConfigFm mHandler;
 
-    protected ItemDeviceSceneListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+    protected ItemDeviceSceneListBinding(DataBindingComponent _bindingComponent, View _root
         , android.widget.ImageView imageIcon
         , android.view.View layoutContent
         , android.widget.TextView textDelete
         , android.widget.TextView textName
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.imageIcon = imageIcon;
         this.layoutContent = layoutContent;
         this.textDelete = textDelete;

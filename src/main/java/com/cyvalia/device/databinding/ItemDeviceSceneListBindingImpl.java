@@ -1,7 +1,6 @@
 package com.cyvalia.device.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.cyvalia.device.BR;
@@ -12,22 +11,20 @@ import com.cyvalia.device.R;
  */
 public class ItemDeviceSceneListBindingImpl extends ItemDeviceSceneListBinding {
 
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.layout_content, 1);
         sViewsWithIds.put(R.id.image_icon, 2);
         sViewsWithIds.put(R.id.text_name, 3);
         sViewsWithIds.put(R.id.text_delete, 4);
     }
-    private long mDirtyFlags = -1L;
 
     public ItemDeviceSceneListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ItemDeviceSceneListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
             , (android.widget.ImageView) bindings[2]
             , (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[4]
@@ -39,21 +36,6 @@ public class ItemDeviceSceneListBindingImpl extends ItemDeviceSceneListBinding {
             if (mHandler != null && mBean != null) mHandler.onItemDelClick(v, mBean);
         });
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
     }
 
     @Override
@@ -72,32 +54,12 @@ public class ItemDeviceSceneListBindingImpl extends ItemDeviceSceneListBinding {
     @Override
     public void setBean(com.cyvalia.device.bean.ScenelistBean bean) {
         this.mBean = bean;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.bean);
-        super.requestRebind();
+        changed(BR.bean);
     }
 
     @Override
     public void setHandler(com.cyvalia.device.controller.device.DeviceSceneConfigFm handler) {
         this.mHandler = handler;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.handler);
-        super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
+        changed(BR.handler);
     }
 }

@@ -1,0 +1,121 @@
+package com.cyvalia.device.scene
+
+import android.content.Intent
+import android.support.v4.app.DialogFragment
+import android.view.View
+import android.widget.EditText
+import com.cyvalia.device.R
+import com.cyvalia.device.controller.DeviceActivity
+import com.cyvalia.device.data.RxNet
+import com.cyvalia.device.util.ProjectFileUtil
+import com.cyvalia.hnhcgn.AppHost
+import com.cyvalia.hnhcgn.control.ClientActivity
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Scenes, from DeviceActivity's scene screen (pState 1) after login. */
+@RunWith(RobolectricTestRunner::class)
+class SceneTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            AppHost.server
+        }
+    }
+
+    private lateinit var activity: DeviceActivity
+
+    private fun openScenes() {
+        val client = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
+        client.findViewById<EditText>(com.cyvalia.hnhcgn.R.id.et_phone).setText(AppHost.server.phone())
+        client.findViewById<EditText>(com.cyvalia.hnhcgn.R.id.et_password).setText(AppHost.server.password())
+        client.findViewById<View>(com.cyvalia.hnhcgn.R.id.btn_login).performClick()
+        AppHost.settle(10000) { ProjectFileUtil.getEquiPoDataOnly() != null }
+        gatewayScenes()
+        activity = Robolectric.buildActivity(DeviceActivity::class.java, Intent().putExtra("pState", 1)).setup().get()
+        AppHost.settle { shows("客厅-回家") }
+    }
+
+    private fun roots(): List<View> = listOf(activity.window.decorView) + activity.supportFragmentManager.fragments
+            .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+
+    private fun shows(text: String) = roots().any { AppHost.viewWithText(it, text) != null }
+
+    private fun tap(text: String) {
+        AppHost.settle { shows(text) }
+        roots().asReversed().firstNotNullOf { AppHost.viewWithText(it, text) }.performClick()
+        AppHost.settle(300)
+    }
+
+    private fun click(id: Int) {
+        activity.findViewById<View>(id).performClick()
+        AppHost.settle(300)
+    }
+
+    private fun back() {
+        activity.onBackPressed()
+        AppHost.settle(300)
+    }
+
+    private fun gatewayScenes(): List<JsonObject> {
+        val msgId = RxNet.getMessageId("getscenelist")
+        var list: List<JsonObject>? = null
+        val sub = RxNet.arrived(msgId).subscribe { r -> list = r.data.getAsJsonArray("scenelist").map { it.asJsonObject } }
+        AppHost.settle(10000) { list != null || false.also { RxNet.publish(msgId, "getscenelist", JsonObject()); Thread.sleep(100) } }
+        sub.dispose()
+        return list!!
+    }
+
+    @Test
+    fun aSceneWithANameARoomAndADeviceActionIsListed() {
+        openScenes()
+        tap("创建场景")
+        activity.findViewById<EditText>(R.id.edit_text).setText("晚安")
+        click(R.id.rl_room)
+        tap("一楼-客厅")
+        click(R.id.rl_layout)
+        tap("新风")
+        click(R.id.ctv_import_wind)
+        tap("低档")
+        back()
+        back()
+        click(R.id.text_button)
+        AppHost.settle { shows("客厅-晚安") }
+        assertTrue(shows("客厅-晚安"))
+        val scene = gatewayScenes().first { it.get("name").asString == "晚安" }
+        assertEquals(1, scene.get("rid").asInt)
+        val action = scene.getAsJsonArray("actions").single().asJsonObject
+        assertEquals(listOf(4, "ImportSpeed", "low"), listOf(action.get("did").asInt, action.get("node").asString, action.get("value").asString))
+    }
+
+    @Test
+    fun anEmptyNameIsRefused() {
+        openScenes()
+        tap("创建场景")
+        click(R.id.text_button)
+        assertEquals("请输入场景名称", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.findViewById<View>(R.id.text_button).isShown)
+    }
+
+    @Test
+    fun aSceneDeletedAfterConfirmIsGone() {
+        openScenes()
+        val row = roots().firstNotNullOf { AppHost.viewWithText(it, "主卧-睡眠") }.parent.parent as View
+        AppHost.viewWithText(row, "删除")!!.performClick()
+        AppHost.settle(300)
+        tap("确定")
+        AppHost.settle { !shows("主卧-睡眠") }
+        assertFalse(shows("主卧-睡眠"))
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(gatewayScenes().none { it.get("name").asString == "睡眠" })
+    }
+}

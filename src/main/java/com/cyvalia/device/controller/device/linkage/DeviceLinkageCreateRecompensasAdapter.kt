@@ -16,10 +16,12 @@ class DeviceLinkageCreateRecompensasAdapter(private val fm: DeviceLinkageCreateR
         super.convert(helper, itemBind, item)
         val position = helper.layoutPosition - headerLayoutCount
         itemBind.textCheck.visibility = if (fm.mBooleanArray?.get(position) == true) View.VISIBLE else View.INVISIBLE
-        itemBind.root.setOnClickListener {
+        val pick = View.OnClickListener {
             fm.condlistX = item
             fm.setItemChecked(position)
         }
+        itemBind.root.setOnClickListener(pick)
+        itemBind.textName.setOnClickListener(pick)
         itemBind.textEdit.setOnClickListener(DeviceLinkageCreateRecompensasConvertClickListener(fm, item))
         itemBind.textRename.setOnClickListener { fm.onReleame(it, item) }
         itemBind.textDelete.setOnClickListener { fm.onItemDelete(it, item) }

@@ -31,10 +31,12 @@ class DeviceLinkageCreateSceneFm : VMFragment<FmDeviceLinkageCreateSceneBinding,
             super.convert(helper, itemBind, item)
             itemBind.executePendingBindings()
             if (item.sid != null && item.sid == arguments?.get("sid")) itemBind.textName.append(" ✓")
-            itemBind.root.setOnClickListener {
+            val pick = View.OnClickListener {
                 listener?.invoke(mapOf("scenelistBean" to item))
                 pop()
             }
+            itemBind.root.setOnClickListener(pick)
+            itemBind.textName.setOnClickListener(pick)
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the app's HTTP server, which can't be had here (see the class comment).
 package standin.http;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -13,6 +14,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,17 +23,21 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for the app's HTTP server (ClientAPI), which can't be had here: one small server on
  * 127.0.0.1 that answers the ClientAPI calls the app's jobs make, from its stored account
  * (standin/account.json: a phone, a password, the hosts) and the hosts' project
- * (standin/project.json). Every answer is {"code", "msg", "data"}; code 0 is success.
+ * (standin/project.json), and the host's users and which of them each tip is pushed to (DeviceAPI).
+ * Every answer is {"code", "msg", "data"}; code 0 is success.
  */
 public final class ClientServer {
     private static final int CODE_LOGIN_FAILED = 100001;
     private static final int CODE_NO_HOST = 100004;
     private static final int CODE_TOKEN_INVALID = 110106;
+    private static final int CODE_BAD_PARAM = 100002;
 
     private final HttpServer server;
     private final JsonObject account = read("standin/account.json").getAsJsonObject();
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
     private volatile String mqttUrl = "";
+    /** The users each tip is pushed to, by "sn/tipId" (set by the app, kept while the server runs). */
+    private final Map<String, JsonArray> tipUsers = new ConcurrentHashMap<>();
 
     private ClientServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -116,6 +122,30 @@ public final class ClientServer {
             case "/host/project/get":
                 if (!hasHost(string(body, "sn"))) return answer(CODE_NO_HOST, "主机不存在", null);
                 return answer(0, "成功", read("standin/project.json"));
+            case "/admin/host/user/list":
+                if (!hasHost(string(body, "sn"))) return answer(CODE_NO_HOST, "主机不存在", null);
+                return answer(0, "成功", account.get("members"));
+            case "/admin/host/tip/user/list": {
+                if (!hasHost(string(body, "sn"))) return answer(CODE_NO_HOST, "主机不存在", null);
+                JsonArray list = new JsonArray();
+                JsonElement tipIds = body.get("tipIds");
+                if (tipIds != null && tipIds.isJsonArray()) {
+                    for (JsonElement tipId : tipIds.getAsJsonArray()) {
+                        JsonArray userIds = tipUsers.get(string(body, "sn") + "/" + tipId.getAsInt());
+                        if (userIds == null) continue;
+                        JsonObject tip = new JsonObject();
+                        tip.addProperty("tipId", tipId.getAsInt());
+                        tip.add("userIds", userIds.deepCopy());
+                        list.add(tip);
+                    }
+                }
+                return answer(0, "成功", list);
+            }
+            case "/admin/host/tip/user/set":
+                if (!hasHost(string(body, "sn"))) return answer(CODE_NO_HOST, "主机不存在", null);
+                if (!body.has("tipId") || !body.has("userIds")) return answer(CODE_BAD_PARAM, "参数错误", null);
+                tipUsers.put(string(body, "sn") + "/" + body.get("tipId").getAsInt(), body.getAsJsonArray("userIds").deepCopy());
+                return answer(0, "成功", null);
             default:
                 return answer(404, "未知接口 " + path, null);
         }

@@ -21,7 +21,8 @@ object AppHost {
         }
     }
 
-    val gateway: GatewayStandIn by lazy { GatewayStandIn.start("GW000001") }
+    /** Also the Wi-Fi module that APSSIDFm provisions: the setting device.apHost points it at the stand-in. */
+    val gateway: GatewayStandIn by lazy { GatewayStandIn.start("GW000001").also { System.setProperty("device.apHost", it.ip()) } }
 
     /** Runs the main looper until [done] holds or [millis] pass (network replies come from other threads). */
     fun settle(millis: Long = 5000, done: () -> Boolean = { false }) {

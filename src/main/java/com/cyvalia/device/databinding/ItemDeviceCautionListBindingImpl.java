@@ -44,7 +44,9 @@ public class ItemDeviceCautionListBindingImpl extends ItemDeviceCautionListBindi
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        this.layoutContent.setOnClickListener(v -> { if (mHandler != null) mHandler.onCautionItemClick(v, mBean); });
+        View.OnClickListener open = v -> { if (mHandler != null) mHandler.onCautionItemClick(v, mBean); };
+        this.layoutContent.setOnClickListener(open);
+        this.textName.setOnClickListener(open);
         this.switchOpen.setOnClickListener(v -> { if (mHandler != null && mBean2 != null) mHandler.onOpen(v, mBean2); });
         this.textPush.setOnClickListener(v -> { if (mHandler != null) mHandler.onPushItemClick(v, mBean); });
         this.textRename.setOnClickListener(v -> { if (mHandler != null) mHandler.onRenameClick(v, mBean); });

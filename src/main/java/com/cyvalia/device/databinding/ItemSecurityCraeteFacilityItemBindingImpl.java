@@ -32,7 +32,9 @@ public class ItemSecurityCraeteFacilityItemBindingImpl extends ItemSecurityCraet
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        this.mboundView0.setOnClickListener(v -> { if (mHandler != null) mHandler.onItemClick(v, mBean); });
+        View.OnClickListener click = v -> { if (mHandler != null) mHandler.onItemClick(v, mBean); };
+        this.mboundView0.setOnClickListener(click);
+        this.textName.setOnClickListener(click);
         invalidateAll();
     }
 

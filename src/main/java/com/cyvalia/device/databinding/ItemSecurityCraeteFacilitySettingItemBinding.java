@@ -13,15 +13,12 @@ import com.cyvalia.device.R;
  */
 public abstract class ItemSecurityCraeteFacilitySettingItemBinding extends IdBinding {
     public final ink.itwo.common.widget.ExtendCheckBox cbCheck;
-    public final android.widget.TextView textName;
     protected com.cyvalia.device.net.Device mBean;
 
     protected ItemSecurityCraeteFacilitySettingItemBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-            , ink.itwo.common.widget.ExtendCheckBox cbCheck
-            , android.widget.TextView textName) {
+            , ink.itwo.common.widget.ExtendCheckBox cbCheck) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cbCheck = cbCheck;
-        this.textName = textName;
     }
 
     public abstract void setBean(com.cyvalia.device.net.Device bean);

@@ -16,19 +16,17 @@ public class ItemSecurityCraeteFacilitySettingItemBindingImpl extends ItemSecuri
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.text_name, 1);
-        sViewsWithIds.put(R.id.cb_check, 2);
+        sViewsWithIds.put(R.id.cb_check, 1);
     }
     private final android.widget.LinearLayout mboundView0;
 
     public ItemSecurityCraeteFacilitySettingItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemSecurityCraeteFacilitySettingItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ink.itwo.common.widget.ExtendCheckBox) bindings[2]
-            , (android.widget.TextView) bindings[1]);
+            , (ink.itwo.common.widget.ExtendCheckBox) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -51,7 +49,7 @@ public class ItemSecurityCraeteFacilitySettingItemBindingImpl extends ItemSecuri
     @Override
     protected void bind() {
         com.cyvalia.device.net.Device bean = mBean;
-        android.databinding.adapters.TextViewBindingAdapter.setText(this.textName, bean == null ? null : bean.getAlias());
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.cbCheck, bean == null ? null : bean.getAlias());
         android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbCheck, bean != null && Boolean.TRUE.equals(bean.getVisibool()));
     }
 }

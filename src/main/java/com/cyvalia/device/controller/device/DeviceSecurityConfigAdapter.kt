@@ -14,7 +14,10 @@ class DeviceSecurityConfigAdapter(val fragment: DeviceSecurityConfigFm, variable
 
     override fun convert(helper: BaseBindingViewHolder<ItemDeviceSecurityConfigBinding>, itemBind: ItemDeviceSecurityConfigBinding, item: SecurityBean) {
         super.convert(helper, itemBind, item)
-        itemBind.layoutContent.setOnClickListener(SecurityItemClickListener(this, item))
+        SecurityItemClickListener(this, item).let {
+            itemBind.layoutContent.setOnClickListener(it)
+            itemBind.textName.setOnClickListener(it)
+        }
         itemBind.switchOpen.setOnClickListener {
             if (item.disable == 1) fragment.vm?.enableSend(item) else fragment.vm?.disableSend(item)
         }

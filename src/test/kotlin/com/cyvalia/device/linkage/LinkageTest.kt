@@ -15,11 +15,13 @@ import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** Linkages and condition groups, from DeviceActivity's linkage screen (pState 2) after login. */
 @RunWith(RobolectricTestRunner::class)
@@ -114,18 +116,42 @@ class LinkageTest {
         row("回家").performClick()
         AppHost.settle(300)
         tap("创建联动")
-        AppHost.settle { shows("晨光") && shows("已启用") }
-        assertEquals(listOf("晨光", "已启用"), AppHost.texts(activity.window.decorView).filter { it == "晨光" || it.startsWith("已") })
-        tap("已启用")
-        AppHost.settle { shows("已禁用") }
-        assertEquals(1, request("getlinkagelist", JsonObject()).getAsJsonArray("linkagelist")[0].asJsonObject.get("disable").asInt)
-        tap("已禁用")
-        AppHost.settle { shows("已启用") }
-        tapIn(row("晨光"), "删除")
+        AppHost.settle { !shows("创建联动") && shows("晨光") }
+        assertEquals(listOf("晨光", "已启用", "重命名", "删除"), AppHost.texts(row("晨光")))
+        tapIn(row("晨光"), "已启用")
+        AppHost.settle { AppHost.texts(row("晨光")).contains("已禁用") }
+        assertEquals(1, request("getlinkagelist", JsonObject()).getAsJsonArray("linkagelist")
+                .map { it.asJsonObject }.first { it.get("name").asString == "晨光" }.get("disable").asInt)
+        tapIn(row("晨光"), "已禁用")
+        AppHost.settle { AppHost.texts(row("晨光")).contains("已启用") }
+        assertTrue(AppHost.texts(row("晨光")).contains("已启用"))
+        tapIn(row("晨光"), "重命名")
+        type("暮色")
         tap("确定")
-        AppHost.settle { !shows("晨光") }
-        assertFalse(shows("晨光"))
-        assertEquals(0, request("getlinkagelist", JsonObject()).getAsJsonArray("linkagelist").size())
+        AppHost.settle { shows("暮色") }
+        tapIn(row("暮色"), "删除")
+        tap("确定")
+        AppHost.settle { !shows("暮色") }
+        assertFalse(shows("暮色"))
+        assertFalse(request("getlinkagelist", JsonObject()).getAsJsonArray("linkagelist").any { it.asJsonObject.get("name").asString == "暮色" })
+    }
+
+    @Test
+    fun aGroupALinkageUsesIsNotDeleted() {
+        openLinkages()
+        val used = createGroup("午休").get("cid").asInt
+        createGroup("夜归")
+        request("createlinkage", JsonParser.parseString("""{"name":"午间","cid":$used,"disable":0,"actions":[{"type":"scene","sid":2}]}"""))
+        openGroups("测试")
+        tapIn(row("午休"), "删除")
+        tap("确定")
+        AppHost.settle { ShadowToast.getTextOfLatestToast() == "该条件已被使用，删除前请先解绑条件" }
+        assertEquals("该条件已被使用，删除前请先解绑条件", ShadowToast.getTextOfLatestToast())
+        tapIn(row("夜归"), "删除")
+        tap("确定")
+        AppHost.settle { !shows("夜归") }
+        assertTrue(shows("午休"))
+        assertFalse(shows("夜归"))
     }
 
     @Test

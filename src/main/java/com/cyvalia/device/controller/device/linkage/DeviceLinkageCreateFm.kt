@@ -62,8 +62,8 @@ class DeviceLinkageCreateFm : AbsVmFm<FmDeviceLinkageCreateBinding, DeviceLinkag
         if (vm.lid != 0) {
             bind.textButton.text = "修改联动"
             bind.textButton.isSelected = true
-            vm.sendCond()
             vm.suscripionCond()
+            vm.sendCond()
         }
         itemAdapter.bindToRecyclerView(bind.recyclerViewCondition)
         itemAdapter.setEmptyView(R.layout.empty_item_linage_condition_node_mulit, bind.recyclerViewCondition)

@@ -11,6 +11,7 @@ import com.cyvalia.device.util.ProjectFileUtil
 import com.cyvalia.hnhcgn.AppHost
 import com.cyvalia.hnhcgn.control.ClientActivity
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -66,13 +67,23 @@ class SceneTest {
         AppHost.settle(300)
     }
 
-    private fun gatewayScenes(): List<JsonObject> {
-        val msgId = RxNet.getMessageId("getscenelist")
-        var list: List<JsonObject>? = null
-        val sub = RxNet.arrived(msgId).subscribe { r -> list = r.data.getAsJsonArray("scenelist").map { it.asJsonObject } }
-        AppHost.settle(10000) { list != null || false.also { RxNet.publish(msgId, "getscenelist", JsonObject()); Thread.sleep(100) } }
+    /** The gateway's reply data to one request (sent again until the connection answers). */
+    private fun request(method: String, body: JsonObject): JsonObject {
+        val msgId = RxNet.getMessageId(method)
+        var data: JsonObject? = null
+        val sub = RxNet.arrived(msgId).subscribe { data = it.data }
+        AppHost.settle(10000) { data != null || false.also { RxNet.publish(msgId, method, body); Thread.sleep(100) } }
         sub.dispose()
-        return list!!
+        return data!!
+    }
+
+    private fun gatewayScenes() = request("getscenelist", JsonObject()).getAsJsonArray("scenelist").map { it.asJsonObject }
+
+    private fun delete(row: String) {
+        val item = roots().firstNotNullOf { AppHost.viewWithText(it, row) }.parent.parent as View
+        AppHost.viewWithText(item, "删除")!!.performClick()
+        AppHost.settle(300)
+        tap("确定")
     }
 
     @Test
@@ -109,13 +120,23 @@ class SceneTest {
     @Test
     fun aSceneDeletedAfterConfirmIsGone() {
         openScenes()
-        val row = roots().firstNotNullOf { AppHost.viewWithText(it, "主卧-睡眠") }.parent.parent as View
-        AppHost.viewWithText(row, "删除")!!.performClick()
-        AppHost.settle(300)
-        tap("确定")
+        delete("主卧-睡眠")
         AppHost.settle { !shows("主卧-睡眠") }
         assertFalse(shows("主卧-睡眠"))
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertTrue(gatewayScenes().none { it.get("name").asString == "睡眠" })
+    }
+
+    @Test
+    fun aSceneALinkageRunsIsNotDeleted() {
+        openScenes()
+        val lid = request("createlinkage", JsonParser.parseString("""{"name":"回家联动","cid":0,"actions":[{"type":"scene","sid":1}]}""").asJsonObject).get("lid")
+        val toasts = ShadowToast.shownToastCount()
+        delete("客厅-回家")
+        AppHost.settle { ShadowToast.shownToastCount() > toasts }
+        request("dellinkage", JsonObject().apply { add("lid", lid) })
+        assertEquals("该场景已被关联使用，删除前请先解绑场景", ShadowToast.getTextOfLatestToast())
+        assertTrue(shows("客厅-回家"))
+        assertTrue(gatewayScenes().any { it.get("name").asString == "回家" })
     }
 }

@@ -195,7 +195,11 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
             }
         }
 
+        /** Picks the state's function; the relation and value chosen for another function go. */
         private fun onFunction(item: Statlists, position: Int) {
+            item.relation = null
+            item.value = null
+            notifyDataSetChanged()
             RxDialog.newBuilder().setShowBottom(true).setLayoutId(R.layout.dialog_device_recompen_ipacc).build()
                     .setAdapter(ConditionItemDialogAdapter(this, item.type ?: "", position))
                     .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_recompen_ipacc").subscribe()

@@ -12,7 +12,8 @@ import com.cyvalia.device.util.ToastUtil
 
 /**
  * Creates a reminder: createtip with name, level and content, then the linkage that sends it when
- * the picked condition group holds (createlinkage, one "tip" action). Both done → action "createtip".
+ * the picked condition group holds (createlinkage named after the group, one "tip" action). Both
+ * done → action "createtip".
  */
 class DeviceCautionCreateViewModel(fm: DeviceCautionCreateFm, binding: FmDeviceCautionCreateBinding) :
     CautionGradeViewModel<DeviceCautionCreateFm, FmDeviceCautionCreateBinding>(fm, binding) {
@@ -40,7 +41,7 @@ class DeviceCautionCreateViewModel(fm: DeviceCautionCreateFm, binding: FmDeviceC
                 return@on
             }
             val linkage = LinkageCreateBean()
-            linkage.name = name
+            linkage.name = condlistX?.name ?: name
             linkage.cid = condlistX?.cid
             linkage.disable = 0
             linkage.actions = listOf(LinkageAction().apply {

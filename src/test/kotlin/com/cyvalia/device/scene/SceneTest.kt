@@ -35,13 +35,15 @@ class SceneTest {
 
     private lateinit var activity: DeviceActivity
 
-    private fun openScenes() {
+    /** Logs in, runs [prepare] against the gateway and opens the scene list. */
+    private fun openScenes(prepare: () -> Unit = {}) {
         val client = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
         client.findViewById<EditText>(com.cyvalia.hnhcgn.R.id.et_phone).setText(AppHost.server.phone())
         client.findViewById<EditText>(com.cyvalia.hnhcgn.R.id.et_password).setText(AppHost.server.password())
         client.findViewById<View>(com.cyvalia.hnhcgn.R.id.btn_login).performClick()
         AppHost.settle(10000) { ProjectFileUtil.getEquiPoDataOnly() != null }
         gatewayScenes()
+        prepare()
         activity = Robolectric.buildActivity(DeviceActivity::class.java, Intent().putExtra("pState", 1)).setup().get()
         AppHost.settle { shows("客厅-回家") }
     }
@@ -119,12 +121,12 @@ class SceneTest {
 
     @Test
     fun aSceneDeletedAfterConfirmIsGone() {
-        openScenes()
-        delete("主卧-睡眠")
-        AppHost.settle { !shows("主卧-睡眠") }
-        assertFalse(shows("主卧-睡眠"))
+        openScenes { request("createscene", JsonParser.parseString("""{"name":"离家","rid":3,"icon":2,"stag":0,"actions":[]}""").asJsonObject) }
+        delete("主卧-离家")
+        AppHost.settle { !shows("主卧-离家") }
+        assertFalse(shows("主卧-离家"))
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
-        assertTrue(gatewayScenes().none { it.get("name").asString == "睡眠" })
+        assertTrue(gatewayScenes().none { it.get("name").asString == "离家" })
     }
 
     @Test

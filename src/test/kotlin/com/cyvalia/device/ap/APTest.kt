@@ -14,6 +14,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** Wi-Fi module provisioning from MainFm's entry, against the module stand-in (device.apHost). */
@@ -46,5 +47,15 @@ class APTest {
         sub.dispose()
         val sys = replies.single().data.getAsJsonObject("PL").getAsJsonObject("SYS")
         assertEquals(listOf("APSTA", "home-wifi", "secret-key"), listOf("WiFiMode", "WiFiSTASSID", "WiFiSTAKey").map { sys[it].asString })
+    }
+
+    @Test
+    fun anEmptyNetworkNameIsRefused() {
+        val screens = Screens(login())
+        screens.click(com.cyvalia.hnhcgn.R.id.btn_device_ap)
+        screens.tap("下一步")
+        screens.click(R.id.tv_connected)
+        assertEquals("请输入SSID", ShadowToast.getTextOfLatestToast())
+        assertTrue(screens.shows("连接"))
     }
 }

@@ -96,4 +96,17 @@ class CautionTest {
         assertTrue(activity.topFragment is DevicePushUserFm)
         assertEquals(listOf(true, true, false), listOf("户主", "家人", "访客").map { check(it).isChecked })
     }
+
+    @Test
+    fun aTipThatNoLinkageSendsIsNotListed() {
+        openCautions {
+            gateway(RxNet.createtip, mapOf("name" to "无联动提醒", "level" to 2, "content" to "无"))
+            val tid = gateway(RxNet.createtip, mapOf("name" to "有联动提醒", "level" to 2, "content" to "有")).get("tid").asInt
+            gateway(RxNet.createlinkage, mapOf("name" to "夜间", "cid" to 0, "disable" to 0, "actions" to listOf(mapOf("type" to "tip", "tid" to tid))))
+        }
+        AppHost.settle { screens.shows("有联动提醒") }
+        assertTrue(screens.shows("有联动提醒"))
+        assertFalse(screens.shows("无联动提醒"))
+    }
 }
+

@@ -8,6 +8,7 @@ import com.cyvalia.device.data.RxNet
 import com.cyvalia.device.util.ProjectFileUtil
 import com.cyvalia.hnhcgn.AppHost
 import com.cyvalia.hnhcgn.control.ClientActivity
+import com.cyvalia.hnhcgn.control.main.MainFm
 import com.google.gson.JsonObject
 import org.robolectric.Robolectric
 
@@ -17,7 +18,7 @@ fun login(): ClientActivity {
     client.findViewById<EditText>(com.cyvalia.hnhcgn.R.id.et_phone).setText(AppHost.server.phone())
     client.findViewById<EditText>(com.cyvalia.hnhcgn.R.id.et_password).setText(AppHost.server.password())
     client.findViewById<View>(com.cyvalia.hnhcgn.R.id.btn_login).performClick()
-    AppHost.settle(10000) { ProjectFileUtil.getEquiPoDataOnly() != null }
+    AppHost.settle(10000) { client.topFragment is MainFm && ProjectFileUtil.getEquiPoDataOnly() != null }
     return client
 }
 

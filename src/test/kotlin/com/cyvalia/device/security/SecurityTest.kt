@@ -34,24 +34,24 @@ class SecurityTest {
         val screens = Screens(activity)
         AppHost.settle(1000)
         screens.click(R.id.tv_scene)
-        screens.type(R.id.edit_text, "客厅防区")
+        screens.type(R.id.edit_text, "餐厅防区")
         screens.tap("确定")
         screens.click(R.id.rl_select)
-        screens.tap("客厅")
-        screens.tap("客厅门磁")
+        screens.tap("餐厅")
+        screens.tap("餐厅门磁")
         screens.back()
         screens.back()
-        assertEquals("客厅", activity.findViewById<android.widget.TextView>(R.id.text_area).text.toString())
+        assertEquals("餐厅", activity.findViewById<android.widget.TextView>(R.id.text_area).text.toString())
         screens.click(R.id.text_tip_send)
-        AppHost.settle { screens.shows("客厅防区") }
-        val zone = gateway(RxNet.getsecuritylist).getAsJsonArray("securitylist").map { it.asJsonObject }.single { it["name"].asString == "客厅防区" }
+        AppHost.settle { screens.shows("餐厅防区") }
+        val zone = gateway(RxNet.getsecuritylist).getAsJsonArray("securitylist").map { it.asJsonObject }.single { it["name"].asString == "餐厅防区" }
         val room = zone.getAsJsonArray("securitys").single().asJsonObject
-        assertEquals(listOf("客厅", 7), listOf(room["room"].asString, room.getAsJsonArray("devlist").single().asJsonObject["did"].asInt))
+        assertEquals(listOf("餐厅", 7), listOf(room["room"].asString, room.getAsJsonArray("devlist").single().asJsonObject["did"].asInt))
 
-        (screens.view("客厅防区").parent.parent as android.view.View).findViewById<android.view.View>(R.id.switch_open).performClick()
+        (screens.view("餐厅防区").parent.parent as android.view.View).findViewById<android.view.View>(R.id.switch_open).performClick()
         AppHost.settle { ShadowToast.getTextOfLatestToast() == "禁用成功" }
         assertEquals("禁用成功", ShadowToast.getTextOfLatestToast())
-        val disabled = gateway(RxNet.getsecuritylist).getAsJsonArray("securitylist").map { it.asJsonObject }.single { it["name"].asString == "客厅防区" }
+        val disabled = gateway(RxNet.getsecuritylist).getAsJsonArray("securitylist").map { it.asJsonObject }.single { it["name"].asString == "餐厅防区" }
         assertEquals(1, disabled["disable"].asInt)
     }
 }

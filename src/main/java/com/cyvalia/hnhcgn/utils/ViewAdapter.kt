@@ -1,0 +1,41 @@
+package com.cyvalia.hnhcgn.utils
+
+import android.graphics.Typeface
+import android.widget.TextView
+import ink.itwo.common.widget.ExtendCheckBox
+import ink.itwo.common.widget.ExtendRadioButton
+
+/**
+ * Binding adapters of the app's layouts (called by the generated bindings).
+ */
+object ViewAdapter {
+
+    interface ExtendCheckBoxClickListener {
+        fun onClick(view: ExtendCheckBox)
+    }
+
+    interface ExtendRadioButtonClickListener {
+        fun onClick(view: ExtendRadioButton)
+    }
+
+    /** A click leaves the box as it is (the device's answer sets it) and tells the listener. */
+    @JvmStatic
+    fun setExtendCheckBoxDisableState(view: ExtendCheckBox, listener: ExtendCheckBoxClickListener?) {
+        view.setOnClickListener(if (listener == null) null else android.view.View.OnClickListener {
+            view.isChecked = !view.isChecked
+            listener.onClick(view)
+        })
+    }
+
+    /** A click tells the listener; the binding sets the checked state from the device's answer. */
+    @JvmStatic
+    fun setExtendCheckBoxDisableState(view: ExtendRadioButton, listener: ExtendRadioButtonClickListener?) {
+        view.setOnClickListener(if (listener == null) null else android.view.View.OnClickListener { listener.onClick(view) })
+    }
+
+    /** The named font family where the system has it, else the default one. */
+    @JvmStatic
+    fun setClientTypeface(view: TextView, name: String) {
+        view.typeface = Typeface.create(name, Typeface.NORMAL)
+    }
+}

@@ -7,11 +7,9 @@ package com.cyvalia.hnhcgn.net
 class Member
 class PicBean
 class RepairBean
-class ElectricityBean
 class Weather
 class LinkIdsBean
 class HostRouterBean
-class TemplateBean
 class VersionBean
 class Evaluate
 class VoiceBoxCodeBean
@@ -38,4 +36,18 @@ class Data {
 class NodeX {
     var nodeTime: String? = null
     var actions: MutableList<ActionX> = ArrayList()
+}
+
+/** A month of a meter's electricity use: data holds the kWh of each day so far. */
+class ElectricityBean {
+    var year: Int = 0
+    var month: Int = 0
+    var total: Float = 0f
+    var data: MutableList<Float> = ArrayList()
+}
+
+/** A schedule template (mission template calls). */
+class TemplateBean {
+    var id: Int? = null
+    var name: String? = null
 }

@@ -4,6 +4,7 @@ package standin.http;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -13,6 +14,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,16 +23,21 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for the app's HTTP server (ClientAPI), which can't be had here: one small server on
  * 127.0.0.1 that answers the ClientAPI calls the app's jobs make, from its stored account
  * (standin/account.json: a phone, a password, the hosts) and the hosts' project
- * (standin/project.json). Every answer is {"code", "msg", "data"}; code 0 is success.
+ * (standin/project.json, or standin/project-SN.json for a host SN that has its own). Every answer is
+ * {"code", "msg", "data"}; code 0 is success. Hosts activated by admin/host/activate join the
+ * account's hosts (in memory).
  */
 public final class ClientServer {
     private static final int CODE_LOGIN_FAILED = 100001;
     private static final int CODE_NO_HOST = 100004;
     private static final int CODE_TOKEN_INVALID = 110106;
+    private static final int CODE_BAD_PARAM = 100002;
+    private static final int CODE_HOST_BOUND = 100005;
 
     private final HttpServer server;
     private final JsonObject account = read("standin/account.json").getAsJsonObject();
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
+    private final DataStandIn data = new DataStandIn();
     private volatile String mqttUrl = "";
 
     private ClientServer(int port) throws IOException {
@@ -97,6 +104,7 @@ public final class ClientServer {
     private JsonObject withToken(String path, JsonObject body) {
         String token = string(body, "token");
         if (!tokens.contains(token)) return answer(CODE_TOKEN_INVALID, "登录已失效，请重新登录", null);
+        if (data.handles(path)) return answer(0, "成功", data.answer(path, body));
         switch (path) {
             case "/user/sign/in":
                 return answer(0, "成功", null);
@@ -113,12 +121,62 @@ public final class ClientServer {
                 mqtt.addProperty("password", token);
                 mqtt.addProperty("clientId", "app-" + token);
                 return answer(0, "成功", mqtt);
-            case "/host/project/get":
+            case "/host/project/get": {
+                String sn = string(body, "sn");
+                if (!hasHost(sn)) return answer(CODE_NO_HOST, "主机不存在", null);
+                boolean own = ClientServer.class.getClassLoader().getResource("standin/project-" + sn + ".json") != null;
+                return answer(0, "成功", read(own ? "standin/project-" + sn + ".json" : "standin/project.json"));
+            }
+            case "/admin/host/activate":
+                return activate(body);
+            case "/user/room/bg/list":
                 if (!hasHost(string(body, "sn"))) return answer(CODE_NO_HOST, "主机不存在", null);
-                return answer(0, "成功", read("standin/project.json"));
+                return answer(0, "成功", account.get("roomBgs"));
+            case "/user/room/bg/set":
+                return roomBgSet(body);
             default:
                 return answer(404, "未知接口 " + path, null);
         }
+    }
+
+    /** Binds the host of a scanned code (its sn) to the account under the given name. */
+    private synchronized JsonObject activate(JsonObject body) {
+        String sn = string(body, "sn");
+        String name = string(body, "name");
+        if (sn.isEmpty() || name.isEmpty()) return answer(CODE_BAD_PARAM, "参数错误", null);
+        if (hasHost(sn)) return answer(CODE_HOST_BOUND, "主机已绑定", null);
+        JsonObject host = new JsonObject();
+        host.addProperty("sn", sn);
+        host.addProperty("name", name);
+        account.getAsJsonArray("hosts").add(host);
+        return answer(0, "添加成功", host);
+    }
+
+    /** A room's background: a preset ("default", pic = its id) or a picture ("local", pic = its Base64 bytes). */
+    private JsonObject roomBgSet(JsonObject body) {
+        String sn = string(body, "sn");
+        String type = string(body, "type");
+        String pic = string(body, "pic");
+        if (!hasHost(sn)) return answer(CODE_NO_HOST, "主机不存在", null);
+        String url;
+        if ("default".equals(type)) {
+            if (!account.getAsJsonArray("roomBgs").contains(new JsonPrimitive(pic))) return answer(CODE_BAD_PARAM, "参数错误", null);
+            url = "bg/default/" + pic;
+        } else if ("local".equals(type)) {
+            byte[] bytes;
+            try {
+                bytes = Base64.getDecoder().decode(pic);
+            } catch (IllegalArgumentException e) {
+                bytes = new byte[0];
+            }
+            if (bytes.length == 0) return answer(CODE_BAD_PARAM, "参数错误", null);
+            url = "bg/" + sn + "/" + string(body, "rid") + "/" + UUID.nameUUIDFromBytes(bytes);
+        } else {
+            return answer(CODE_BAD_PARAM, "参数错误", null);
+        }
+        JsonObject bg = new JsonObject();
+        bg.addProperty("url", url);
+        return answer(0, "成功", bg);
     }
 
     private boolean hasHost(String sn) {
@@ -128,7 +186,7 @@ public final class ClientServer {
         return false;
     }
 
-    private static String string(JsonObject body, String key) {
+    static String string(JsonObject body, String key) {
         JsonElement value = body.get(key);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
@@ -141,7 +199,7 @@ public final class ClientServer {
         return answer;
     }
 
-    private static JsonElement read(String resource) {
+    static JsonElement read(String resource) {
         InputStream in = ClientServer.class.getClassLoader().getResourceAsStream(resource);
         if (in == null) throw new IllegalStateException("missing " + resource);
         try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {

@@ -21,7 +21,7 @@ import java.io.File
 
 /**
  * The README's start command: runs the app in Robolectric against the stand-ins and applies the steps
- * of the file named by -Dsteps (`tap ID_OR_TEXT`, `type ID TEXT`, `back`) to the top activity (an
+ * of the file named by -Dsteps (`tap ID_OR_TEXT` (on its nearest clickable view), `type ID TEXT`, `back`) to the top activity (an
  * activity the app starts becomes the top one; one that finishes gives way to the one below) and to
  * its shown dialog, printing the visible texts and a toast shown during the step, and writing
  * target/screens/step-N.png after each step. Not part of the test run.
@@ -49,7 +49,7 @@ class AppStart {
             val words = step.trim().split(" ", limit = 3)
             val top = activities.last()
             when (words[0]) {
-                "tap" -> roots().firstNotNullOfOrNull { byId(it, words[1]) ?: AppHost.viewWithText(it, step.trim().substringAfter(' ')) }!!.performClick()
+                "tap" -> clickable(roots().firstNotNullOfOrNull { byId(it, words[1]) ?: AppHost.viewWithText(it, step.trim().substringAfter(' ')) }!!).performClick()
                 "type" -> (roots().firstNotNullOf { byId(it, words[1]) } as EditText).setText(words.getOrElse(2) { "" })
                 "back" -> dialog()?.onBackPressed() ?: top.onBackPressed()
                 else -> error("unknown step: $step")
@@ -71,6 +71,9 @@ class AppStart {
             AppHost.settle(3000)
         }
     }
+
+    /** A tap lands on the view's nearest clickable ancestor (a list row's text: the row). */
+    private fun clickable(view: View): View = if (view.isClickable || view.parent !is View) view else clickable(view.parent as View)
 
     private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 

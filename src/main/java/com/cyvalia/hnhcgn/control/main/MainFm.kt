@@ -1,7 +1,7 @@
 package com.cyvalia.hnhcgn.control.main
 
 import android.view.View
-import android.widget.TextView
+import com.cyvalia.device.util.RxBus
 import com.cyvalia.hnhcgn.R
 import com.cyvalia.hnhcgn.base.BaseClientFm
 import com.cyvalia.hnhcgn.control.ClientActivity
@@ -17,7 +17,7 @@ import com.cyvalia.net.http.ResultTransformer
 
 /**
  * The app's hub after login: picks the current host (the cached one while the account still has it,
- * else the first) and joins the app to it.
+ * else the first) and joins the app to it; shows home (HomeFm) below its row of entries.
  */
 class MainFm : BaseClientFm<ClientActivity>() {
 
@@ -25,15 +25,12 @@ class MainFm : BaseClientFm<ClientActivity>() {
         fun newInstance() = MainFm()
     }
 
-    private lateinit var tvHostName: TextView
-
     override fun initLayoutId() = R.layout.fm_main
 
     override fun onCreateView(rootView: View) {
         super.onCreateView(rootView)
         setTitle(getString(R.string.app_name))
-        tvHostName = rootView.findViewById(R.id.tv_host_name)
-        tvHostName.text = HostCache.get().name
+        if (childFragmentManager.findFragmentById(R.id.fl_home) == null) loadRootFragment(R.id.fl_home, HomeFm.newInstance())
         NetManager.http().create(ClientAPI::class.java)
                 .hostList(ParamBody.getBodyTokenMap())
                 .doOnSubscribe { addDisposableLife(it) }
@@ -44,8 +41,8 @@ class MainFm : BaseClientFm<ClientActivity>() {
                         val host = hosts.firstOrNull { it.sn == HostCache.getSn() } ?: hosts.firstOrNull() ?: return
                         host.check = true
                         HostCache.put(host)
-                        tvHostName.text = host.name
                         InitUtil.init(host)
+                        RxBus.getInstance().send(mapOf("flag" to "BUS_REFRESH_PROJECT"))
                     }
                 })
     }

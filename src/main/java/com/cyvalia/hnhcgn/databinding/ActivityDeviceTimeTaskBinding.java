@@ -55,7 +55,7 @@ public abstract class ActivityDeviceTimeTaskBinding extends android.databinding.
         , ImageView ivCopy, ImageView ivDownload, ImageView ivReset, ImageView ivSave, MyLineChartView lineChart
         , RadioButton rbFive, RadioButton rbFour, RadioButton rbOne, RadioButton rbSeven, RadioButton rbSix
         , RadioButton rbThree, RadioButton rbTwo, RadioGroup rgWeek) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super((android.databinding.DataBindingComponent) _bindingComponent, _root, _localFieldCount);
         this.ivCopy = ivCopy;
         this.ivDownload = ivDownload;
         this.ivReset = ivReset;
@@ -87,7 +87,7 @@ public abstract class ActivityDeviceTimeTaskBinding extends android.databinding.
     @Deprecated
     public static ActivityDeviceTimeTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout is added to root only when attachToRoot is true.
-        return (ActivityDeviceTimeTaskBinding)android.databinding.ViewDataBinding.<ActivityDeviceTimeTaskBinding>inflateInternal(inflater, R.layout.activity_device_time_task, root, attachToRoot, component);
+        return (ActivityDeviceTimeTaskBinding)android.databinding.DataBindingUtil.<ActivityDeviceTimeTaskBinding>inflate(inflater, R.layout.activity_device_time_task, root, attachToRoot, (android.databinding.DataBindingComponent) component);
     }
     @NonNull
     public static ActivityDeviceTimeTaskBinding inflate(@NonNull LayoutInflater inflater) {
@@ -97,7 +97,7 @@ public abstract class ActivityDeviceTimeTaskBinding extends android.databinding.
     @Deprecated
     public static ActivityDeviceTimeTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the view is returned detached.
-        return (ActivityDeviceTimeTaskBinding)android.databinding.ViewDataBinding.<ActivityDeviceTimeTaskBinding>inflateInternal(inflater, R.layout.activity_device_time_task, null, false, component);
+        return (ActivityDeviceTimeTaskBinding)android.databinding.DataBindingUtil.<ActivityDeviceTimeTaskBinding>inflate(inflater, R.layout.activity_device_time_task, null, false, (android.databinding.DataBindingComponent) component);
     }
     @NonNull
     public static ActivityDeviceTimeTaskBinding bind(@NonNull View view) {
@@ -108,6 +108,6 @@ public abstract class ActivityDeviceTimeTaskBinding extends android.databinding.
     public static ActivityDeviceTimeTaskBinding bind(@NonNull View view,
         @Nullable Object component) {
         // The view must be the root of activity_device_time_task.
-        return (ActivityDeviceTimeTaskBinding)bind(component, view, R.layout.activity_device_time_task);
+        return (ActivityDeviceTimeTaskBinding)bind((android.databinding.DataBindingComponent) component, view, R.layout.activity_device_time_task);
     }
 }

@@ -111,7 +111,7 @@ class DeviceRunDataActivity : VMActivity<ActivityDeviceRunDataBinding>() {
                     bind.rb7.isChecked = true
                 }
             })
-                .setMinDate(calendar[Calendar.YEAR] - 2, calendar[Calendar.MONTH], calendar[Calendar.DAY_OF_MONTH])
+                .setMinDate(calendar[Calendar.YEAR] - 2, calendar[Calendar.MONTH] + 1, calendar[Calendar.DAY_OF_MONTH])
                 .setMaxDate(calendar[Calendar.YEAR], calendar[Calendar.MONTH] + 1, calendar[Calendar.DAY_OF_MONTH])
                 .dateChose(DateUtil.format(minDate))
                 .textCancel("取消")

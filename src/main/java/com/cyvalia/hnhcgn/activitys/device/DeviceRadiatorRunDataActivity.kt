@@ -86,7 +86,7 @@ class DeviceRadiatorRunDataActivity : VMActivity<ActivityDeviceRadiatorRunDataBi
                     })
                     .setMinDate(
                         instance[Calendar.YEAR] - 2,
-                        instance[Calendar.MONTH],
+                        instance[Calendar.MONTH] + 1,
                         instance[Calendar.DAY_OF_MONTH]
                     )
                     .setMaxDate(

@@ -62,7 +62,7 @@ public abstract class ActivityDeviceRadiatorRunDataBinding extends android.datab
         , LineChartHeat lineChartHeat, RadioGroup radioDate, RadioButton rb1, RadioButton rb2, RadioButton rb3
         , RadioButton rb4, RadioButton rb5, RadioButton rb6, RadioButton rb7, TextView tvDate, TextView tvHumidity
         , TextView tvTime, TextView tvTimeHeat) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super((android.databinding.DataBindingComponent) _bindingComponent, _root, _localFieldCount);
         this.cpView = cpView;
         this.cpViewHeat = cpViewHeat;
         this.ivBack = ivBack;
@@ -91,7 +91,7 @@ public abstract class ActivityDeviceRadiatorRunDataBinding extends android.datab
     public static ActivityDeviceRadiatorRunDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the inflated layout is added to root. With a null root, the top
         // view's layout params are not resolved against a parent.
-        return (ActivityDeviceRadiatorRunDataBinding)android.databinding.ViewDataBinding.<ActivityDeviceRadiatorRunDataBinding>inflateInternal(inflater, R.layout.activity_device_radiator_run_data, root, attachToRoot, component);
+        return (ActivityDeviceRadiatorRunDataBinding)android.databinding.DataBindingUtil.<ActivityDeviceRadiatorRunDataBinding>inflate(inflater, R.layout.activity_device_radiator_run_data, root, attachToRoot, (android.databinding.DataBindingComponent) component);
     }
     @NonNull
     public static ActivityDeviceRadiatorRunDataBinding inflate(@NonNull LayoutInflater inflater) {
@@ -102,7 +102,7 @@ public abstract class ActivityDeviceRadiatorRunDataBinding extends android.datab
     public static ActivityDeviceRadiatorRunDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the view is returned detached and the layout params of its top
         // element are not applied.
-        return (ActivityDeviceRadiatorRunDataBinding)android.databinding.ViewDataBinding.<ActivityDeviceRadiatorRunDataBinding>inflateInternal(inflater, R.layout.activity_device_radiator_run_data, null, false, component);
+        return (ActivityDeviceRadiatorRunDataBinding)android.databinding.DataBindingUtil.<ActivityDeviceRadiatorRunDataBinding>inflate(inflater, R.layout.activity_device_radiator_run_data, null, false, (android.databinding.DataBindingComponent) component);
     }
     @NonNull
     public static ActivityDeviceRadiatorRunDataBinding bind(@NonNull View view) {
@@ -114,6 +114,6 @@ public abstract class ActivityDeviceRadiatorRunDataBinding extends android.datab
         @Nullable Object component) {
         // The view must be the root of activity_device_radiator_run_data, or the binding cannot be
         // made.
-        return (ActivityDeviceRadiatorRunDataBinding)bind(component, view, R.layout.activity_device_radiator_run_data);
+        return (ActivityDeviceRadiatorRunDataBinding)bind((android.databinding.DataBindingComponent) component, view, R.layout.activity_device_radiator_run_data);
     }
 }

@@ -70,7 +70,7 @@ public abstract class ActivityDeviceRunDataBinding extends android.databinding.V
         , RadioButton rb1, RadioButton rb2, RadioButton rb3, RadioButton rb4, RadioButton rb5
         , RadioButton rb6, RadioButton rb7, TextView tvDate, TextView tvFan, TextView tvHeat
         , TextView tvTime, TextView tvTimeHeat) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super((android.databinding.DataBindingComponent) _bindingComponent, _root, _localFieldCount);
         this.cpView = cpView;
         this.cpViewHeat = cpViewHeat;
         this.ivBack = ivBack;
@@ -102,7 +102,7 @@ public abstract class ActivityDeviceRunDataBinding extends android.databinding.V
     public static ActivityDeviceRunDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the layout is added to root. Without a root, the top view's
         // layout params are not resolved against a parent.
-        return (ActivityDeviceRunDataBinding)android.databinding.ViewDataBinding.<ActivityDeviceRunDataBinding>inflateInternal(inflater, R.layout.activity_device_run_data, root, attachToRoot, component);
+        return (ActivityDeviceRunDataBinding)android.databinding.DataBindingUtil.<ActivityDeviceRunDataBinding>inflate(inflater, R.layout.activity_device_run_data, root, attachToRoot, (android.databinding.DataBindingComponent) component);
     }
     @NonNull
     public static ActivityDeviceRunDataBinding inflate(@NonNull LayoutInflater inflater) {
@@ -112,7 +112,7 @@ public abstract class ActivityDeviceRunDataBinding extends android.databinding.V
     @Deprecated
     public static ActivityDeviceRunDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the inflated view is returned detached.
-        return (ActivityDeviceRunDataBinding)android.databinding.ViewDataBinding.<ActivityDeviceRunDataBinding>inflateInternal(inflater, R.layout.activity_device_run_data, null, false, component);
+        return (ActivityDeviceRunDataBinding)android.databinding.DataBindingUtil.<ActivityDeviceRunDataBinding>inflate(inflater, R.layout.activity_device_run_data, null, false, (android.databinding.DataBindingComponent) component);
     }
     @NonNull
     public static ActivityDeviceRunDataBinding bind(@NonNull View view) {
@@ -123,6 +123,6 @@ public abstract class ActivityDeviceRunDataBinding extends android.databinding.V
     public static ActivityDeviceRunDataBinding bind(@NonNull View view,
         @Nullable Object component) {
         // The view must be the root of activity_device_run_data, or the binding cannot be made.
-        return (ActivityDeviceRunDataBinding)bind(component, view, R.layout.activity_device_run_data);
+        return (ActivityDeviceRunDataBinding)bind((android.databinding.DataBindingComponent) component, view, R.layout.activity_device_run_data);
     }
 }

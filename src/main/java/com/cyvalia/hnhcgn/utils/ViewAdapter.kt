@@ -2,6 +2,7 @@ package com.cyvalia.hnhcgn.utils
 
 import android.graphics.Typeface
 import android.widget.TextView
+import com.cyvalia.hnhcgn.widget.TemperatureControlView
 import ink.itwo.common.widget.ExtendCheckBox
 import ink.itwo.common.widget.ExtendRadioButton
 
@@ -37,5 +38,17 @@ object ViewAdapter {
     @JvmStatic
     fun setClientTypeface(view: TextView, name: String) {
         view.typeface = Typeface.create(name, Typeface.NORMAL)
+    }
+
+    /** The dial's state, set temperature ("21.5"), limits, and whether it takes touch. */
+    @JvmStatic
+    fun setTemperatureControlViewValue(view: TemperatureControlView, state: TemperatureControlView.State?, value: String?,
+                                       max: Int, min: Int, touchable: Boolean) {
+        view.setValue(state ?: TemperatureControlView.State.off, value, max, min, touchable)
+    }
+
+    @JvmStatic
+    fun setTemperatureControlViewListener(view: TemperatureControlView, listener: TemperatureControlView.OnValueListener?) {
+        view.listener = listener
     }
 }

@@ -80,7 +80,7 @@ public abstract class FmDeviceControlSmartWindBinding extends ViewDataBinding {
       ExtendCheckBox cbMode, ModeControlView exportSpeedControlView, ModeControlView importSpeedControlView,
       ExtendRadioButton rbEco, ExtendRadioButton rbIntelligence, ExtendRadioButton rbPowerful,
       View viewExportSpeed, View viewImportSpeed, View viewMode) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super((android.databinding.DataBindingComponent) _bindingComponent, _root, _localFieldCount);
     this.cbData = cbData;
     this.cbExportSpeed = cbExportSpeed;
     this.cbImportSpeed = cbImportSpeed;
@@ -128,7 +128,7 @@ public abstract class FmDeviceControlSmartWindBinding extends ViewDataBinding {
   @NonNull
   public static FmDeviceControlSmartWindBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FmDeviceControlSmartWindBinding>inflateInternal(inflater, R.layout.fm_device_control_smart_wind, root, attachToRoot, component);
+    return DataBindingUtil.<FmDeviceControlSmartWindBinding>inflate(inflater, R.layout.fm_device_control_smart_wind, root, attachToRoot, (android.databinding.DataBindingComponent) component);
   }
 
   @NonNull
@@ -143,7 +143,7 @@ public abstract class FmDeviceControlSmartWindBinding extends ViewDataBinding {
   public static FmDeviceControlSmartWindBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false returns the inflated tree unattached.
-    return ViewDataBinding.<FmDeviceControlSmartWindBinding>inflateInternal(inflater, R.layout.fm_device_control_smart_wind, null, false, component);
+    return DataBindingUtil.<FmDeviceControlSmartWindBinding>inflate(inflater, R.layout.fm_device_control_smart_wind, null, false, (android.databinding.DataBindingComponent) component);
   }
 
   public static FmDeviceControlSmartWindBinding bind(@NonNull View view) {
@@ -154,6 +154,6 @@ public abstract class FmDeviceControlSmartWindBinding extends ViewDataBinding {
   public static FmDeviceControlSmartWindBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fm_device_control_smart_wind for this cast to the smart-wind
     // binding to hold.
-    return (FmDeviceControlSmartWindBinding)bind(component, view, R.layout.fm_device_control_smart_wind);
+    return (FmDeviceControlSmartWindBinding)bind((android.databinding.DataBindingComponent) component, view, R.layout.fm_device_control_smart_wind);
   }
 }

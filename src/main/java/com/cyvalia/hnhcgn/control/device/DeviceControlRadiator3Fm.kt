@@ -88,7 +88,7 @@ class DeviceControlRadiator3Fm : AbsDeviceControlFm<FmDeviceControlRadiator3Bind
     }
 
     fun onRightClick(v: View) {
-        RadiatorRightDialog(mActivity, vm.capacity.getQueryChildLock(), vm.capacity.getQueryWinDetect(),
+        RadiatorRightDialog(mActivity, vm.capacity.queryChildLock, vm.capacity.queryWinDetect,
                 object : RadiatorRightDialog.RadiatorRightOnClickListener {
                     override fun radiatorOnClickListener(key: String) {
                         when {
@@ -107,13 +107,13 @@ class DeviceControlRadiator3Fm : AbsDeviceControlFm<FmDeviceControlRadiator3Bind
                                 showActivity(intent)
                             }
                             "lock" == key -> {
-                                val queryChildLock = vm.capacity.getQueryChildLock()
+                                val queryChildLock = vm.capacity.queryChildLock
                                 // Toggles: sends "on" when the lock currently reads off, otherwise
                                 // "off".
                                 vm.control(ControlCapacity().controlChildLock, if (!queryChildLock) "on" else "off")
                             }
                             "window" == key -> {
-                                val queryWinDetect = vm.capacity.getQueryWinDetect()
+                                val queryWinDetect = vm.capacity.queryWinDetect
                                 // Same toggle rule as the child lock.
                                 vm.control(ControlCapacity().controlWinDetect, if (!queryWinDetect) "on" else "off")
                             }
@@ -125,7 +125,7 @@ class DeviceControlRadiator3Fm : AbsDeviceControlFm<FmDeviceControlRadiator3Bind
                                 }
                                 // "0" is shown as the starting offset when no calibration value
                                 // has been read.
-                                TempComp10Dialog(mActivity, vm.capacity.getQueryTempCali() ?: "0", listener).show()
+                                TempComp10Dialog(mActivity, vm.capacity.queryTempCali ?: "0", listener).show()
                             }
                         }
                     }
@@ -143,7 +143,7 @@ class DeviceControlRadiator3Fm : AbsDeviceControlFm<FmDeviceControlRadiator3Bind
             (bind as FmDeviceControlRadiator3Binding).ivPush.setImageResource(R.drawable.conmode_push)
             // The expanded list shows the two modes other than the current one. With a null mode,
             // visibility stays as it was.
-            vm.capacity.getQueryMode()?.let {
+            vm.capacity.queryMode?.let {
                 when (it) {
                     Radiator3Capacity.ModeValue.auto -> {
                         bind.tvEco.visibility = View.VISIBLE
@@ -217,7 +217,7 @@ class DeviceControlRadiator3Fm : AbsDeviceControlFm<FmDeviceControlRadiator3Bind
                         }
                     }
                     flushBg(capacity.getSetTempSplit().first.toInt())
-                    if (capacity.getQueryMode() == Radiator3Capacity.ModeValue.auto) {
+                    if (capacity.queryMode == Radiator3Capacity.ModeValue.auto) {
                         // In auto mode the schedule chart is refreshed through the "intellect"
                         // action.
                         vm.action = "intellect"

@@ -52,7 +52,7 @@ public abstract class FmDeviceControlVorticeBinding extends ViewDataBinding {
   protected FmDeviceControlVorticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ExtendCheckBox cbMode, ExtendCheckBox cbSpeed, ModeControlView speedControlView,
       View viewMode, View viewSpeed) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super((android.databinding.DataBindingComponent) _bindingComponent, _root, _localFieldCount);
     this.cbMode = cbMode;
     this.cbSpeed = cbSpeed;
     this.speedControlView = speedControlView;
@@ -93,7 +93,7 @@ public abstract class FmDeviceControlVorticeBinding extends ViewDataBinding {
   @NonNull
   public static FmDeviceControlVorticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FmDeviceControlVorticeBinding>inflateInternal(inflater, R.layout.fm_device_control_vortice, root, attachToRoot, component);
+    return DataBindingUtil.<FmDeviceControlVorticeBinding>inflate(inflater, R.layout.fm_device_control_vortice, root, attachToRoot, (android.databinding.DataBindingComponent) component);
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class FmDeviceControlVorticeBinding extends ViewDataBinding {
   @NonNull
   public static FmDeviceControlVorticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FmDeviceControlVorticeBinding>inflateInternal(inflater, R.layout.fm_device_control_vortice, null, false, component);
+    return DataBindingUtil.<FmDeviceControlVorticeBinding>inflate(inflater, R.layout.fm_device_control_vortice, null, false, (android.databinding.DataBindingComponent) component);
   }
 
   public static FmDeviceControlVorticeBinding bind(@NonNull View view) {
@@ -117,6 +117,6 @@ public abstract class FmDeviceControlVorticeBinding extends ViewDataBinding {
   @Deprecated
   public static FmDeviceControlVorticeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fm_device_control_vortice for this cast to hold.
-    return (FmDeviceControlVorticeBinding)bind(component, view, R.layout.fm_device_control_vortice);
+    return (FmDeviceControlVorticeBinding)bind((android.databinding.DataBindingComponent) component, view, R.layout.fm_device_control_vortice);
   }
 }

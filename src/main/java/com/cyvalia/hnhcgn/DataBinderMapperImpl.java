@@ -7,6 +7,46 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.cyvalia.hnhcgn.databinding.ActivityDeviceControlWaterAirConfigBindingImpl;
+import com.cyvalia.hnhcgn.databinding.ActivityDeviceElectricStatsBindingImpl;
+import com.cyvalia.hnhcgn.databinding.ActivityDeviceRadiatorRunDataBindingImpl;
+import com.cyvalia.hnhcgn.databinding.ActivityDeviceRunDataBindingImpl;
+import com.cyvalia.hnhcgn.databinding.ActivityDeviceTimeTaskBindingImpl;
+import com.cyvalia.hnhcgn.databinding.FmAdminDeviceErAirNodeBindingImpl;
+import com.cyvalia.hnhcgn.databinding.FmAdminDeviceErAmmeterNodeBindingImpl;
+import com.cyvalia.hnhcgn.databinding.FmAdminDeviceErEmersonNodeBindingImpl;
+import com.cyvalia.hnhcgn.databinding.FmAdminDeviceErMcquayNodeBindingImpl;
+import com.cyvalia.hnhcgn.databinding.FmAdminDeviceGatewayBindingImpl;
+import com.cyvalia.hnhcgn.databinding.FmAdminDeviceSerialBindingImpl;
+import com.cyvalia.hnhcgn.databinding.FmAdminDeviceSerialDetailBindingImpl;
+import com.cyvalia.hnhcgn.databinding.FmAdminDeviceSerialSearchBindingImpl;
+import com.cyvalia.hnhcgn.databinding.FmAdminDeviceSettingBindingImpl;
+import com.cyvalia.hnhcgn.databinding.FmAdminDeviceYkOutAirBindingImpl;
+import com.cyvalia.hnhcgn.databinding.FmAdminDeviceYkOutAirInnerBindingImpl;
+import com.cyvalia.hnhcgn.databinding.FmAdminDeviceZigBeeBindingImpl;
+import com.cyvalia.hnhcgn.databinding.FmAdminDeviceZigBeeConfigBindingImpl;
+import com.cyvalia.hnhcgn.databinding.FmAdminDeviceZigBeeSearchBindingImpl;
+import com.cyvalia.hnhcgn.databinding.FmClientHomeBindingImpl;
+import com.cyvalia.hnhcgn.databinding.FmDeviceControlRadiator3BindingImpl;
+import com.cyvalia.hnhcgn.databinding.FmDeviceControlRadiatorBindingImpl;
+import com.cyvalia.hnhcgn.databinding.FmDeviceControlSmartWindBindingImpl;
+import com.cyvalia.hnhcgn.databinding.FmDeviceControlVorticeBindingImpl;
+import com.cyvalia.hnhcgn.databinding.FmDeviceControlYkAirBindingImpl;
+import com.cyvalia.hnhcgn.databinding.FmDeviceDebuggingWnOutAirBindingImpl;
+import com.cyvalia.hnhcgn.databinding.ItemAdminDeviceErAirNodeBindingImpl;
+import com.cyvalia.hnhcgn.databinding.ItemAdminDeviceErAmmeterNodeBindingImpl;
+import com.cyvalia.hnhcgn.databinding.ItemAdminDeviceGatewayBindingImpl;
+import com.cyvalia.hnhcgn.databinding.ItemAdminDeviceIraccBindingImpl;
+import com.cyvalia.hnhcgn.databinding.ItemAdminDeviceSerialBindingImpl;
+import com.cyvalia.hnhcgn.databinding.ItemAdminDeviceSerialMultiNodeBindingImpl;
+import com.cyvalia.hnhcgn.databinding.ItemAdminDeviceSerialSingleNodeBindingImpl;
+import com.cyvalia.hnhcgn.databinding.ItemAdminDeviceSerialSinglePanelBindingImpl;
+import com.cyvalia.hnhcgn.databinding.ItemAdminDeviceYkOutAirInnerBindingImpl;
+import com.cyvalia.hnhcgn.databinding.ItemAdminDeviceZigbeeBindingImpl;
+import com.cyvalia.hnhcgn.databinding.ItemAdminDeviveZigbeeSearchBindingImpl;
+import com.cyvalia.hnhcgn.databinding.ItemHomeDeviceBindingImpl;
+import com.cyvalia.hnhcgn.databinding.ItemHomeFamilySelectBindingImpl;
+import com.cyvalia.hnhcgn.databinding.ItemHomeRoomBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,6 +67,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * number, not the name, decides which dispatch method must hold the case.
    */
 
+  private static final int LAYOUT_ACTIVITYDEVICECONTROLWATERAIRCONFIG = 2;
+
+
+  private static final int LAYOUT_ACTIVITYDEVICEELECTRICSTATS = 4;
+
+  private static final int LAYOUT_ACTIVITYDEVICERADIATORRUNDATA = 5;
+
+  private static final int LAYOUT_ACTIVITYDEVICERUNDATA = 6;
+
+  private static final int LAYOUT_ACTIVITYDEVICETIMETASK = 7;
 
 
 
@@ -40,30 +90,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_FMADMINDEVICEERAIRNODE = 20;
+
+  private static final int LAYOUT_FMADMINDEVICEERAMMETERNODE = 21;
+
+  private static final int LAYOUT_FMADMINDEVICEEREMERSONNODE = 22;
+
+  private static final int LAYOUT_FMADMINDEVICEERMCQUAYNODE = 23;
+
+  private static final int LAYOUT_FMADMINDEVICEGATEWAY = 24;
+
+
+
+  private static final int LAYOUT_FMADMINDEVICESERIAL = 27;
+
+  private static final int LAYOUT_FMADMINDEVICESERIALDETAIL = 28;
+
+  private static final int LAYOUT_FMADMINDEVICESERIALSEARCH = 29;
+
+  private static final int LAYOUT_FMADMINDEVICESETTING = 30;
+
+  private static final int LAYOUT_FMADMINDEVICEYKOUTAIR = 31;
+
+  private static final int LAYOUT_FMADMINDEVICEYKOUTAIRINNER = 32;
+
+  private static final int LAYOUT_FMADMINDEVICEZIGBEE = 33;
+
+  private static final int LAYOUT_FMADMINDEVICEZIGBEECONFIG = 34;
+
+  private static final int LAYOUT_FMADMINDEVICEZIGBEESEARCH = 35;
 
 
 
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
+  private static final int LAYOUT_FMCLIENTHOME = 39;
 
 
 
@@ -94,6 +154,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_FMDEVICECONTROLRADIATOR = 62;
+
+  private static final int LAYOUT_FMDEVICECONTROLRADIATOR3 = 63;
+
+  private static final int LAYOUT_FMDEVICECONTROLSMARTWIND = 64;
+
+  private static final int LAYOUT_FMDEVICECONTROLVORTICE = 65;
 
 
 
@@ -107,12 +174,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_FMDEVICECONTROLYKAIR = 78;
 
 
 
-
-
-
+  private static final int LAYOUT_FMDEVICEDEBUGGINGWNOUTAIR = 81;
 
 
 
@@ -135,29 +201,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Id 100 is the last id in bucket 1, since (100 - 1) / 50 = 1.
    */
+  private static final int LAYOUT_ITEMADMINDEVICEERAIRNODE = 100;
 
   /**
    * Id 101 is the first id in bucket 2, since (101 - 1) / 50 = 2.
    */
+  private static final int LAYOUT_ITEMADMINDEVICEERAMMETERNODE = 101;
 
 
 
 
 
+  private static final int LAYOUT_ITEMADMINDEVICEGATEWAY = 106;
+
+  private static final int LAYOUT_ITEMADMINDEVICEIRACC = 107;
+
+  private static final int LAYOUT_ITEMADMINDEVICESERIAL = 108;
+
+  private static final int LAYOUT_ITEMADMINDEVICESERIALMULTINODE = 109;
+
+
+  private static final int LAYOUT_ITEMADMINDEVICESERIALSINGLENODE = 111;
+
+  private static final int LAYOUT_ITEMADMINDEVICESERIALSINGLEPANEL = 112;
+
+  private static final int LAYOUT_ITEMADMINDEVICEYKOUTAIRINNER = 113;
+
+  private static final int LAYOUT_ITEMADMINDEVICEZIGBEE = 114;
+
+  private static final int LAYOUT_ITEMADMINDEVIVEZIGBEESEARCH = 115;
 
 
 
+  private static final int LAYOUT_ITEMHOMEDEVICE = 118;
 
+  private static final int LAYOUT_ITEMHOMEFAMILYSELECT = 119;
 
-
-
-
-
-
-
-
-
-
+  private static final int LAYOUT_ITEMHOMEROOM = 120;
 
 
 
@@ -260,6 +340,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
       // Runs once, when this class is initialized. Each R.layout id is put once; a repeated key
       // would silently replace the earlier internal id.
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_device_control_water_air_config, LAYOUT_ACTIVITYDEVICECONTROLWATERAIRCONFIG);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_device_electric_stats, LAYOUT_ACTIVITYDEVICEELECTRICSTATS);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_device_radiator_run_data, LAYOUT_ACTIVITYDEVICERADIATORRUNDATA);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_device_run_data, LAYOUT_ACTIVITYDEVICERUNDATA);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_device_time_task, LAYOUT_ACTIVITYDEVICETIMETASK);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_admin_device_er_air_node, LAYOUT_FMADMINDEVICEERAIRNODE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_admin_device_er_ammeter_node, LAYOUT_FMADMINDEVICEERAMMETERNODE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_admin_device_er_emerson_node, LAYOUT_FMADMINDEVICEEREMERSONNODE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_admin_device_er_mcquay_node, LAYOUT_FMADMINDEVICEERMCQUAYNODE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_admin_device_gateway, LAYOUT_FMADMINDEVICEGATEWAY);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_admin_device_serial, LAYOUT_FMADMINDEVICESERIAL);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_admin_device_serial_detail, LAYOUT_FMADMINDEVICESERIALDETAIL);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_admin_device_serial_search, LAYOUT_FMADMINDEVICESERIALSEARCH);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_admin_device_setting, LAYOUT_FMADMINDEVICESETTING);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_admin_device_yk_out_air, LAYOUT_FMADMINDEVICEYKOUTAIR);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_admin_device_yk_out_air_inner, LAYOUT_FMADMINDEVICEYKOUTAIRINNER);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_admin_device_zig_bee, LAYOUT_FMADMINDEVICEZIGBEE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_admin_device_zig_bee_config, LAYOUT_FMADMINDEVICEZIGBEECONFIG);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_admin_device_zig_bee_search, LAYOUT_FMADMINDEVICEZIGBEESEARCH);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_client_home, LAYOUT_FMCLIENTHOME);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_control_radiator, LAYOUT_FMDEVICECONTROLRADIATOR);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_control_radiator3, LAYOUT_FMDEVICECONTROLRADIATOR3);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_control_smart_wind, LAYOUT_FMDEVICECONTROLSMARTWIND);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_control_vortice, LAYOUT_FMDEVICECONTROLVORTICE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_control_yk_air, LAYOUT_FMDEVICECONTROLYKAIR);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_debugging_wn_out_air, LAYOUT_FMDEVICEDEBUGGINGWNOUTAIR);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_admin_device_er_air_node, LAYOUT_ITEMADMINDEVICEERAIRNODE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_admin_device_er_ammeter_node, LAYOUT_ITEMADMINDEVICEERAMMETERNODE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_admin_device_gateway, LAYOUT_ITEMADMINDEVICEGATEWAY);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_admin_device_iracc, LAYOUT_ITEMADMINDEVICEIRACC);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_admin_device_serial, LAYOUT_ITEMADMINDEVICESERIAL);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_admin_device_serial_multi_node, LAYOUT_ITEMADMINDEVICESERIALMULTINODE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_admin_device_serial_single_node, LAYOUT_ITEMADMINDEVICESERIALSINGLENODE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_admin_device_serial_single_panel, LAYOUT_ITEMADMINDEVICESERIALSINGLEPANEL);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_admin_device_yk_out_air_inner, LAYOUT_ITEMADMINDEVICEYKOUTAIRINNER);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_admin_device_zigbee, LAYOUT_ITEMADMINDEVICEZIGBEE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_admin_devive_zigbee_search, LAYOUT_ITEMADMINDEVIVEZIGBEESEARCH);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_device, LAYOUT_ITEMHOMEDEVICE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_family_select, LAYOUT_ITEMHOMEFAMILYSELECT);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_room, LAYOUT_ITEMHOMEROOM);
   }
 
   /**
@@ -270,6 +390,126 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case LAYOUT_ACTIVITYDEVICECONTROLWATERAIRCONFIG: {
+        if ("layout/activity_device_control_water_air_config_0".equals(tag)) {
+          return new ActivityDeviceControlWaterAirConfigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_device_control_water_air_config is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYDEVICEELECTRICSTATS: {
+        if ("layout/activity_device_electric_stats_0".equals(tag)) {
+          return new ActivityDeviceElectricStatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_device_electric_stats is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYDEVICERADIATORRUNDATA: {
+        if ("layout/activity_device_radiator_run_data_0".equals(tag)) {
+          return new ActivityDeviceRadiatorRunDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_device_radiator_run_data is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYDEVICERUNDATA: {
+        if ("layout/activity_device_run_data_0".equals(tag)) {
+          return new ActivityDeviceRunDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_device_run_data is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYDEVICETIMETASK: {
+        if ("layout/activity_device_time_task_0".equals(tag)) {
+          return new ActivityDeviceTimeTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_device_time_task is invalid. Received: " + tag);
+      }
+      case LAYOUT_FMADMINDEVICEERAIRNODE: {
+        if ("layout/fm_admin_device_er_air_node_0".equals(tag)) {
+          return new FmAdminDeviceErAirNodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_admin_device_er_air_node is invalid. Received: " + tag);
+      }
+      case LAYOUT_FMADMINDEVICEERAMMETERNODE: {
+        if ("layout/fm_admin_device_er_ammeter_node_0".equals(tag)) {
+          return new FmAdminDeviceErAmmeterNodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_admin_device_er_ammeter_node is invalid. Received: " + tag);
+      }
+      case LAYOUT_FMADMINDEVICEEREMERSONNODE: {
+        if ("layout/fm_admin_device_er_emerson_node_0".equals(tag)) {
+          return new FmAdminDeviceErEmersonNodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_admin_device_er_emerson_node is invalid. Received: " + tag);
+      }
+      case LAYOUT_FMADMINDEVICEERMCQUAYNODE: {
+        if ("layout/fm_admin_device_er_mcquay_node_0".equals(tag)) {
+          return new FmAdminDeviceErMcquayNodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_admin_device_er_mcquay_node is invalid. Received: " + tag);
+      }
+      case LAYOUT_FMADMINDEVICEGATEWAY: {
+        if ("layout/fm_admin_device_gateway_0".equals(tag)) {
+          return new FmAdminDeviceGatewayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_admin_device_gateway is invalid. Received: " + tag);
+      }
+      case LAYOUT_FMADMINDEVICESERIAL: {
+        if ("layout/fm_admin_device_serial_0".equals(tag)) {
+          return new FmAdminDeviceSerialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_admin_device_serial is invalid. Received: " + tag);
+      }
+      case LAYOUT_FMADMINDEVICESERIALDETAIL: {
+        if ("layout/fm_admin_device_serial_detail_0".equals(tag)) {
+          return new FmAdminDeviceSerialDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_admin_device_serial_detail is invalid. Received: " + tag);
+      }
+      case LAYOUT_FMADMINDEVICESERIALSEARCH: {
+        if ("layout/fm_admin_device_serial_search_0".equals(tag)) {
+          return new FmAdminDeviceSerialSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_admin_device_serial_search is invalid. Received: " + tag);
+      }
+      case LAYOUT_FMADMINDEVICESETTING: {
+        if ("layout/fm_admin_device_setting_0".equals(tag)) {
+          return new FmAdminDeviceSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_admin_device_setting is invalid. Received: " + tag);
+      }
+      case LAYOUT_FMADMINDEVICEYKOUTAIR: {
+        if ("layout/fm_admin_device_yk_out_air_0".equals(tag)) {
+          return new FmAdminDeviceYkOutAirBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_admin_device_yk_out_air is invalid. Received: " + tag);
+      }
+      case LAYOUT_FMADMINDEVICEYKOUTAIRINNER: {
+        if ("layout/fm_admin_device_yk_out_air_inner_0".equals(tag)) {
+          return new FmAdminDeviceYkOutAirInnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_admin_device_yk_out_air_inner is invalid. Received: " + tag);
+      }
+      case LAYOUT_FMADMINDEVICEZIGBEE: {
+        if ("layout/fm_admin_device_zig_bee_0".equals(tag)) {
+          return new FmAdminDeviceZigBeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_admin_device_zig_bee is invalid. Received: " + tag);
+      }
+      case LAYOUT_FMADMINDEVICEZIGBEECONFIG: {
+        if ("layout/fm_admin_device_zig_bee_config_0".equals(tag)) {
+          return new FmAdminDeviceZigBeeConfigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_admin_device_zig_bee_config is invalid. Received: " + tag);
+      }
+      case LAYOUT_FMADMINDEVICEZIGBEESEARCH: {
+        if ("layout/fm_admin_device_zig_bee_search_0".equals(tag)) {
+          return new FmAdminDeviceZigBeeSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_admin_device_zig_bee_search is invalid. Received: " + tag);
+      }
+      case LAYOUT_FMCLIENTHOME: {
+        if ("layout/fm_client_home_0".equals(tag)) {
+          return new FmClientHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_client_home is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id outside 1 to 50, and getDataBinder never passes one here. A case
     // placed in the wrong method also ends up here, which gives null instead of an exception.
@@ -283,6 +523,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case LAYOUT_FMDEVICECONTROLRADIATOR: {
+        if ("layout/fm_device_control_radiator_0".equals(tag)) {
+          return new FmDeviceControlRadiatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_device_control_radiator is invalid. Received: " + tag);
+      }
+      case LAYOUT_FMDEVICECONTROLRADIATOR3: {
+        if ("layout/fm_device_control_radiator3_0".equals(tag)) {
+          return new FmDeviceControlRadiator3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_device_control_radiator3 is invalid. Received: " + tag);
+      }
+      case LAYOUT_FMDEVICECONTROLSMARTWIND: {
+        if ("layout/fm_device_control_smart_wind_0".equals(tag)) {
+          return new FmDeviceControlSmartWindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_device_control_smart_wind is invalid. Received: " + tag);
+      }
+      case LAYOUT_FMDEVICECONTROLVORTICE: {
+        if ("layout/fm_device_control_vortice_0".equals(tag)) {
+          return new FmDeviceControlVorticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_device_control_vortice is invalid. Received: " + tag);
+      }
+      case LAYOUT_FMDEVICECONTROLYKAIR: {
+        if ("layout/fm_device_control_yk_air_0".equals(tag)) {
+          return new FmDeviceControlYkAirBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_device_control_yk_air is invalid. Received: " + tag);
+      }
+      case LAYOUT_FMDEVICEDEBUGGINGWNOUTAIR: {
+        if ("layout/fm_device_debugging_wn_out_air_0".equals(tag)) {
+          return new FmDeviceDebuggingWnOutAirBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_device_debugging_wn_out_air is invalid. Received: " + tag);
+      }
+      // Id 100 stays in this method, since (100 - 1) / 50 = 1. It is the only item_ layout here;
+      // the other item_ layouts start at id 101 in internalGetViewDataBinding2.
+      case LAYOUT_ITEMADMINDEVICEERAIRNODE: {
+        if ("layout/item_admin_device_er_air_node_0".equals(tag)) {
+          return new ItemAdminDeviceErAirNodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_admin_device_er_air_node is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id outside 51 to 100.
     return null;
@@ -295,6 +579,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      // Id 101 is the first id routed here, since (101 - 1) / 50 = 2.
+      case LAYOUT_ITEMADMINDEVICEERAMMETERNODE: {
+        if ("layout/item_admin_device_er_ammeter_node_0".equals(tag)) {
+          return new ItemAdminDeviceErAmmeterNodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_admin_device_er_ammeter_node is invalid. Received: " + tag);
+      }
+      case LAYOUT_ITEMADMINDEVICEGATEWAY: {
+        if ("layout/item_admin_device_gateway_0".equals(tag)) {
+          return new ItemAdminDeviceGatewayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_admin_device_gateway is invalid. Received: " + tag);
+      }
+      case LAYOUT_ITEMADMINDEVICEIRACC: {
+        if ("layout/item_admin_device_iracc_0".equals(tag)) {
+          return new ItemAdminDeviceIraccBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_admin_device_iracc is invalid. Received: " + tag);
+      }
+      case LAYOUT_ITEMADMINDEVICESERIAL: {
+        if ("layout/item_admin_device_serial_0".equals(tag)) {
+          return new ItemAdminDeviceSerialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_admin_device_serial is invalid. Received: " + tag);
+      }
+      case LAYOUT_ITEMADMINDEVICESERIALMULTINODE: {
+        if ("layout/item_admin_device_serial_multi_node_0".equals(tag)) {
+          return new ItemAdminDeviceSerialMultiNodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_admin_device_serial_multi_node is invalid. Received: " + tag);
+      }
+      case LAYOUT_ITEMADMINDEVICESERIALSINGLENODE: {
+        if ("layout/item_admin_device_serial_single_node_0".equals(tag)) {
+          return new ItemAdminDeviceSerialSingleNodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_admin_device_serial_single_node is invalid. Received: " + tag);
+      }
+      case LAYOUT_ITEMADMINDEVICESERIALSINGLEPANEL: {
+        if ("layout/item_admin_device_serial_single_panel_0".equals(tag)) {
+          return new ItemAdminDeviceSerialSinglePanelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_admin_device_serial_single_panel is invalid. Received: " + tag);
+      }
+      case LAYOUT_ITEMADMINDEVICEYKOUTAIRINNER: {
+        if ("layout/item_admin_device_yk_out_air_inner_0".equals(tag)) {
+          return new ItemAdminDeviceYkOutAirInnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_admin_device_yk_out_air_inner is invalid. Received: " + tag);
+      }
+      case LAYOUT_ITEMADMINDEVICEZIGBEE: {
+        if ("layout/item_admin_device_zigbee_0".equals(tag)) {
+          return new ItemAdminDeviceZigbeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_admin_device_zigbee is invalid. Received: " + tag);
+      }
+      case LAYOUT_ITEMADMINDEVIVEZIGBEESEARCH: {
+        if ("layout/item_admin_devive_zigbee_search_0".equals(tag)) {
+          return new ItemAdminDeviveZigbeeSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_admin_devive_zigbee_search is invalid. Received: " + tag);
+      }
+      case LAYOUT_ITEMHOMEDEVICE: {
+        if ("layout/item_home_device_0".equals(tag)) {
+          return new ItemHomeDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_device is invalid. Received: " + tag);
+      }
+      case LAYOUT_ITEMHOMEFAMILYSELECT: {
+        if ("layout/item_home_family_select_0".equals(tag)) {
+          return new ItemHomeFamilySelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_family_select is invalid. Received: " + tag);
+      }
+      case LAYOUT_ITEMHOMEROOM: {
+        if ("layout/item_home_room_0".equals(tag)) {
+          return new ItemHomeRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_room is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id outside 101 to 150.
     return null;
@@ -473,6 +836,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Keys are the same strings the dispatch cases compare tags against. Changing a key here
       // without changing its case makes getLayoutId and getDataBinder disagree. Each value is an
       // R.layout id, not an internal id, so it can be passed straight back to getDataBinder.
+      sKeys.put("layout/activity_device_control_water_air_config_0", com.cyvalia.hnhcgn.R.layout.activity_device_control_water_air_config);
+      sKeys.put("layout/activity_device_electric_stats_0", com.cyvalia.hnhcgn.R.layout.activity_device_electric_stats);
+      sKeys.put("layout/activity_device_radiator_run_data_0", com.cyvalia.hnhcgn.R.layout.activity_device_radiator_run_data);
+      sKeys.put("layout/activity_device_run_data_0", com.cyvalia.hnhcgn.R.layout.activity_device_run_data);
+      sKeys.put("layout/activity_device_time_task_0", com.cyvalia.hnhcgn.R.layout.activity_device_time_task);
+      sKeys.put("layout/fm_admin_device_er_air_node_0", com.cyvalia.hnhcgn.R.layout.fm_admin_device_er_air_node);
+      sKeys.put("layout/fm_admin_device_er_ammeter_node_0", com.cyvalia.hnhcgn.R.layout.fm_admin_device_er_ammeter_node);
+      sKeys.put("layout/fm_admin_device_er_emerson_node_0", com.cyvalia.hnhcgn.R.layout.fm_admin_device_er_emerson_node);
+      sKeys.put("layout/fm_admin_device_er_mcquay_node_0", com.cyvalia.hnhcgn.R.layout.fm_admin_device_er_mcquay_node);
+      sKeys.put("layout/fm_admin_device_gateway_0", com.cyvalia.hnhcgn.R.layout.fm_admin_device_gateway);
+      sKeys.put("layout/fm_admin_device_serial_0", com.cyvalia.hnhcgn.R.layout.fm_admin_device_serial);
+      sKeys.put("layout/fm_admin_device_serial_detail_0", com.cyvalia.hnhcgn.R.layout.fm_admin_device_serial_detail);
+      sKeys.put("layout/fm_admin_device_serial_search_0", com.cyvalia.hnhcgn.R.layout.fm_admin_device_serial_search);
+      sKeys.put("layout/fm_admin_device_setting_0", com.cyvalia.hnhcgn.R.layout.fm_admin_device_setting);
+      sKeys.put("layout/fm_admin_device_yk_out_air_0", com.cyvalia.hnhcgn.R.layout.fm_admin_device_yk_out_air);
+      sKeys.put("layout/fm_admin_device_yk_out_air_inner_0", com.cyvalia.hnhcgn.R.layout.fm_admin_device_yk_out_air_inner);
+      sKeys.put("layout/fm_admin_device_zig_bee_0", com.cyvalia.hnhcgn.R.layout.fm_admin_device_zig_bee);
+      sKeys.put("layout/fm_admin_device_zig_bee_config_0", com.cyvalia.hnhcgn.R.layout.fm_admin_device_zig_bee_config);
+      sKeys.put("layout/fm_admin_device_zig_bee_search_0", com.cyvalia.hnhcgn.R.layout.fm_admin_device_zig_bee_search);
+      sKeys.put("layout/fm_client_home_0", com.cyvalia.hnhcgn.R.layout.fm_client_home);
+      sKeys.put("layout/fm_device_control_radiator_0", com.cyvalia.hnhcgn.R.layout.fm_device_control_radiator);
+      sKeys.put("layout/fm_device_control_radiator3_0", com.cyvalia.hnhcgn.R.layout.fm_device_control_radiator3);
+      sKeys.put("layout/fm_device_control_smart_wind_0", com.cyvalia.hnhcgn.R.layout.fm_device_control_smart_wind);
+      sKeys.put("layout/fm_device_control_vortice_0", com.cyvalia.hnhcgn.R.layout.fm_device_control_vortice);
+      sKeys.put("layout/fm_device_control_yk_air_0", com.cyvalia.hnhcgn.R.layout.fm_device_control_yk_air);
+      sKeys.put("layout/fm_device_debugging_wn_out_air_0", com.cyvalia.hnhcgn.R.layout.fm_device_debugging_wn_out_air);
+      sKeys.put("layout/item_admin_device_er_air_node_0", com.cyvalia.hnhcgn.R.layout.item_admin_device_er_air_node);
+      sKeys.put("layout/item_admin_device_er_ammeter_node_0", com.cyvalia.hnhcgn.R.layout.item_admin_device_er_ammeter_node);
+      sKeys.put("layout/item_admin_device_gateway_0", com.cyvalia.hnhcgn.R.layout.item_admin_device_gateway);
+      sKeys.put("layout/item_admin_device_iracc_0", com.cyvalia.hnhcgn.R.layout.item_admin_device_iracc);
+      sKeys.put("layout/item_admin_device_serial_0", com.cyvalia.hnhcgn.R.layout.item_admin_device_serial);
+      sKeys.put("layout/item_admin_device_serial_multi_node_0", com.cyvalia.hnhcgn.R.layout.item_admin_device_serial_multi_node);
+      sKeys.put("layout/item_admin_device_serial_single_node_0", com.cyvalia.hnhcgn.R.layout.item_admin_device_serial_single_node);
+      sKeys.put("layout/item_admin_device_serial_single_panel_0", com.cyvalia.hnhcgn.R.layout.item_admin_device_serial_single_panel);
+      sKeys.put("layout/item_admin_device_yk_out_air_inner_0", com.cyvalia.hnhcgn.R.layout.item_admin_device_yk_out_air_inner);
+      sKeys.put("layout/item_admin_device_zigbee_0", com.cyvalia.hnhcgn.R.layout.item_admin_device_zigbee);
+      sKeys.put("layout/item_admin_devive_zigbee_search_0", com.cyvalia.hnhcgn.R.layout.item_admin_devive_zigbee_search);
+      sKeys.put("layout/item_home_device_0", com.cyvalia.hnhcgn.R.layout.item_home_device);
+      sKeys.put("layout/item_home_family_select_0", com.cyvalia.hnhcgn.R.layout.item_home_family_select);
+      sKeys.put("layout/item_home_room_0", com.cyvalia.hnhcgn.R.layout.item_home_room);
     }
   }
 }

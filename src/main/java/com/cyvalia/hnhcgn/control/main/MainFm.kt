@@ -1,12 +1,12 @@
 package com.cyvalia.hnhcgn.control.main
 
-import android.content.Intent
 import android.view.View
 import com.cyvalia.device.util.RxBus
 import com.cyvalia.hnhcgn.R
-import com.cyvalia.hnhcgn.activitys.device.DeviceElectricStatsActivity
 import com.cyvalia.hnhcgn.base.BaseClientFm
 import com.cyvalia.hnhcgn.control.ClientActivity
+import com.cyvalia.hnhcgn.control.config.AdminDeviceERFm
+import com.cyvalia.hnhcgn.control.config.AdminDeviceSettingFm
 import com.cyvalia.hnhcgn.net.ClientAPI
 import com.cyvalia.hnhcgn.net.ClientObserver
 import com.cyvalia.hnhcgn.net.Host
@@ -33,10 +33,8 @@ class MainFm : BaseClientFm<ClientActivity>() {
         super.onCreateView(rootView)
         setTitle(getString(R.string.app_name))
         if (childFragmentManager.findFragmentById(R.id.fl_home) == null) loadRootFragment(R.id.fl_home, HomeFm.newInstance())
-        // until the equipment room's meter opens it
-        rootView.findViewById<View>(R.id.tv_electric_stats).setOnClickListener {
-            startActivity(Intent(mActivity, DeviceElectricStatsActivity::class.java))
-        }
+        rootView.findViewById<View>(R.id.tv_admin_device_setting).setOnClickListener { mActivity.start(AdminDeviceSettingFm.newInstance()) }
+        rootView.findViewById<View>(R.id.tv_admin_device_er).setOnClickListener { mActivity.start(AdminDeviceERFm.newInstance()) }
         NetManager.http().create(ClientAPI::class.java)
                 .hostList(ParamBody.getBodyTokenMap())
                 .doOnSubscribe { addDisposableLife(it) }

@@ -1,0 +1,24 @@
+package com.cyvalia.hnhcgn.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/** Binding of the fm_admin_device_zig_bee layout (generated style): its views by id, and its variables. */
+public abstract class FmAdminDeviceZigBeeBinding extends ViewDataBinding {
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recyclerView;
+    protected com.cyvalia.hnhcgn.control.config.vm.AdminDeviceZigBeeViewModel mVm;
+    protected com.cyvalia.hnhcgn.control.config.AdminDeviceZigBeeFm mHandler;
+
+    protected FmAdminDeviceZigBeeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, android.support.v7.widget.RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setVm(@Nullable com.cyvalia.hnhcgn.control.config.vm.AdminDeviceZigBeeViewModel vm);
+
+    public abstract void setHandler(@Nullable com.cyvalia.hnhcgn.control.config.AdminDeviceZigBeeFm handler);
+}

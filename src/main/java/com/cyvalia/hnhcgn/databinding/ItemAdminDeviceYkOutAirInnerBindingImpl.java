@@ -1,0 +1,95 @@
+package com.cyvalia.hnhcgn.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.cyvalia.hnhcgn.R;
+
+/** Concrete binding of item_admin_device_yk_out_air_inner: views found by id, bound from its variables. */
+public class ItemAdminDeviceYkOutAirInnerBindingImpl extends ItemAdminDeviceYkOutAirInnerBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.cb_state, 2);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // dirty flag bits: one per variable, then the full invalidation
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemAdminDeviceYkOutAirInnerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ItemAdminDeviceYkOutAirInnerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.CheckBox) bindings[2]
+            , (android.widget.TextView) bindings[1]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (1 == variableId) {
+            setBean((com.cyvalia.device.net.Device) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setBean(@Nullable com.cyvalia.device.net.Device bean) {
+        this.mBean = bean;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cyvalia.device.net.Device bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, bean != null ? bean.getAlias() : null);
+            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbState, bean != null && bean.getChecked());
+        }
+    }
+}

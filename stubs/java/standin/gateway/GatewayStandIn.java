@@ -123,6 +123,9 @@ public final class GatewayStandIn {
             if (device.has("online")) stat.addProperty("QueryLinkStat", device.get("online").getAsBoolean() ? "online" : "offline");
             devstat.put(device.get("did").getAsInt(), stat);
         }
+        JsonObject initial = resource("standin/devstat.json");
+        copy(initial, "stat", devstat);
+        copy(initial, "config", devconfig);
         for (JsonElement e : array(project, "scene")) {
             JsonObject scene = e.getAsJsonObject().deepCopy();
             scene.add("sid", scene.remove("id"));
@@ -462,9 +465,27 @@ public final class GatewayStandIn {
         return list;
     }
 
+    /** The device's state now ("QuerySwitch" -> "on", ...), as the gateway's worker sees it. */
+    public JsonObject state(int did) throws Exception {
+        return worker.submit(() -> devstat.getOrDefault(did, new JsonObject()).deepCopy()).get();
+    }
+
+    /** The devices' starting values of standin/devstat.json ("stat" / "config": did -> node -> value) into the map. */
+    private static void copy(JsonObject initial, String key, Map<Integer, JsonObject> into) {
+        if (!initial.has(key)) return;
+        for (Map.Entry<String, JsonElement> e : initial.getAsJsonObject(key).entrySet()) {
+            JsonObject values = into.computeIfAbsent(Integer.parseInt(e.getKey()), k -> new JsonObject());
+            for (Map.Entry<String, JsonElement> v : e.getValue().getAsJsonObject().entrySet()) values.add(v.getKey(), v.getValue());
+        }
+    }
+
     /** standin/project.json, or an empty project when that resource is absent. */
     private static JsonObject project() {
-        InputStream in = GatewayStandIn.class.getClassLoader().getResourceAsStream("standin/project.json");
+        return resource("standin/project.json");
+    }
+
+    private static JsonObject resource(String name) {
+        InputStream in = GatewayStandIn.class.getClassLoader().getResourceAsStream(name);
         if (in == null) return new JsonObject();
         try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();

@@ -1,6 +1,7 @@
 package com.cyvalia.hnhcgn.control.device
 
 import android.content.Intent
+import android.os.Parcelable
 import com.cyvalia.device.bean.ConstantDevice
 import com.cyvalia.device.net.Device
 import com.cyvalia.hnhcgn.activitys.device.DeviceControlWaterAirConfigActivity
@@ -19,6 +20,6 @@ fun String.toDeviceControlFm(activity: ClientActivity, device: Device): Unit? = 
     ConstantDevice.device_type_RLACPCOMYOKE01 -> activity.start(DeviceControlYkAirFm.newInstance(device))
     ConstantDevice.device_type_VORTICE -> activity.start(DeviceControlVorticeFm.newInstance(device))
     ConstantDevice.device_type_RLAFDZBUR01 ->
-        activity.startActivity(Intent(activity, DeviceControlWaterAirConfigActivity::class.java).putExtra("device", device))
+        activity.startActivity(Intent(activity, DeviceControlWaterAirConfigActivity::class.java).putExtra("device", device as Parcelable))
     else -> null
 }

@@ -24,6 +24,7 @@ import com.google.gson.JsonObject
 import ink.itwo.common.util.JSONUtils
 import io.reactivex.Observable
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /**
  * Home's data: the account's hosts, the current host's rooms and devices (from its project) and each
@@ -38,6 +39,7 @@ class HomeViewModel(fm: HomeFm, bind: FmClientHomeBinding) : AbsVm<HomeFm, FmCli
     val states = mutableMapOf<Int, MutableMap<String, String?>>()
     /** Background of a room (rid): ("local", file path) or ("default", preset id). */
     val roomBg = mutableMapOf<Int, Pair<String, String?>>()
+    @Volatile
     private var stateMsgId = ""
 
     val devices: List<Device>
@@ -78,17 +80,19 @@ class HomeViewModel(fm: HomeFm, bind: FmClientHomeBinding) : AbsVm<HomeFm, FmCli
                         first = false
                         states.clear()
                         view?.showRooms()
-                        queryState(3)
+                        queryState()
                     }
                 })
     }
 
-    /** Asks the gateway for every device's state; asks again (up to tries) while no reply came. */
-    private fun queryState(tries: Int) {
+    /** Asks the gateway for every device's state, again every 2 s (3 times at most) while no reply came. */
+    private fun queryState() {
         val msgId = RxNet.getMessageId()
         stateMsgId = msgId
-        RxNet.publish(msgId, RxNet.querydevstat, JsonObject())
-        if (tries > 1) bind.root.postDelayed({ if (stateMsgId == msgId) queryState(tries - 1) }, 2000)
+        Observable.interval(0, 2, TimeUnit.SECONDS).take(3)
+                .takeWhile { stateMsgId == msgId }
+                .subscribe { RxNet.publish(msgId, RxNet.querydevstat, JsonObject()) }
+                .let { view?.addDisposableLife(it) }
     }
 
     private fun onGateway(resp: GWResponse<JsonObject>) {

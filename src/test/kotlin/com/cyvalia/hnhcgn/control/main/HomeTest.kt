@@ -1,13 +1,16 @@
 package com.cyvalia.hnhcgn.control.main
 
+import android.Manifest
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import com.cyvalia.hnhcgn.AppHost
 import com.cyvalia.hnhcgn.R
 import com.cyvalia.hnhcgn.control.ClientActivity
+import com.cyvalia.hnhcgn.control.activation.QRCodeActivity
 import com.cyvalia.hnhcgn.control.device.DeviceControlRadiatorFm
 import com.cyvalia.hnhcgn.utils.HostCache
 import org.junit.Assert.assertEquals
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +47,10 @@ class HomeTest {
         activity.findViewById<View>(R.id.btn_login).performClick()
         AppHost.settle(10000) { AppHost.viewWithText(root, "客厅散热器") != null }
     }
+
+    private fun dialog() = ShadowDialog.getLatestDialog().window!!.decorView
+
+    private fun homeFm() = (activity.topFragment as MainFm).childFragmentManager.findFragmentById(R.id.fl_home) as HomeFm
 
     /** Taps the text as a finger would: its nearest clickable view takes the click. */
     private fun tap(text: String, on: View = root) {
@@ -71,9 +79,8 @@ class HomeTest {
     fun choosingAnotherHostReloadsHomeWithItsProject() {
         home()
         tap("我的家")
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-        assertEquals(listOf("我的家", "当前", "父母家", "添加家庭"), AppHost.texts(dialog))
-        tap("父母家", dialog)
+        assertEquals(listOf("我的家", "当前", "父母家"), AppHost.texts(dialog()).take(3))
+        tap("父母家", dialog())
         // the reload is posted 500 ms after the choice
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         AppHost.settle(10000) { AppHost.viewWithText(root, "书房散热器") != null }
@@ -96,5 +103,45 @@ class HomeTest {
         home()
         tap("客厅散热器")
         assertTrue(activity.topFragment is DeviceControlRadiatorFm)
+    }
+
+    @Test
+    fun aScannedHostCodeIsNamedAndAdded() {
+        home()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        System.setProperty("qrcode.scan", "{\"sn\":\"GW000009\"}")
+        tap("我的家")
+        tap("添加家庭", dialog())
+        val scan = shadowOf(activity).nextStartedActivityForResult
+        val camera = shadowOf(Robolectric.buildActivity(QRCodeActivity::class.java, scan.intent).setup().get())
+        System.clearProperty("qrcode.scan")
+        shadowOf(activity).receiveResult(scan.intent, camera.resultCode, camera.resultIntent)
+        AppHost.settle(1000)
+        dialog().findViewById<EditText>(R.id.edit_text).setText("新家")
+        tap("确定", dialog())
+        AppHost.settle { homeFm().vm.hostList.any { it.name == "新家" } }
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        tap("我的家")
+        assertTrue(AppHost.texts(dialog()).contains("新家"))
+    }
+
+    @Test
+    fun aRoomsBackgroundIsAGalleryPictureOrAPreset() {
+        home()
+        val picture = File.createTempFile("room", ".png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        System.setProperty("media.pick", picture.path)
+        AppHost.viewWithText(root, "餐厅")!!.let { (it.parent as View).performLongClick() }
+        AppHost.settle(2000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        tap("从相册选择", dialog())
+        System.clearProperty("media.pick")
+        AppHost.settle { ShadowToast.getTextOfLatestToast() == "设置成功" }
+        val room = AppHost.viewWithText(root, "餐厅")!!.parent as View
+        assertTrue(room.findViewById<ImageView>(R.id.iv_bg).drawable != null)
+        AppHost.viewWithText(root, "主卧")!!.let { (it.parent as View).performLongClick() }
+        AppHost.settle(2000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val toasts = ShadowToast.shownToastCount()
+        tap("2", dialog())
+        AppHost.settle { ShadowToast.shownToastCount() > toasts }
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -3,13 +3,17 @@ package com.cyvalia.hnhcgn.activitys
 import android.app.Activity
 import android.content.Intent
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.TextView
 import com.cyvalia.hnhcgn.AppHost
 import com.cyvalia.hnhcgn.R
+import com.cyvalia.hnhcgn.activitys.data.EnvironmentDataActivity
 import com.cyvalia.hnhcgn.activitys.device.DeviceElectricStatsActivity
 import com.cyvalia.hnhcgn.activitys.device.DeviceRadiatorRunDataActivity
 import com.cyvalia.hnhcgn.activitys.device.DeviceTimeTaskActivity
 import com.cyvalia.hnhcgn.control.ClientActivity
+import com.cyvalia.hnhcgn.control.model.DataItem
+import com.cyvalia.hnhcgn.control.model.ItemDev
 import com.cyvalia.hnhcgn.net.ClientAPI
 import com.cyvalia.hnhcgn.net.ParamBody
 import com.cyvalia.hnhcgn.utils.HostCache
@@ -19,7 +23,9 @@ import com.alibaba.fastjson.JSON
 import ink.itwo.common.util.DateUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,12 +36,19 @@ import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class ActivitiesTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            AppHost.server
+        }
+    }
+
     private lateinit var client: ClientActivity
 
     /** Logs in from the launcher; the screens below are then started as the control screens start them. */
     @Before
     fun login() {
-        AppHost.server
         client = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
         client.findViewById<EditText>(R.id.et_phone).setText(AppHost.server.phone())
         client.findViewById<EditText>(R.id.et_password).setText(AppHost.server.password())
@@ -87,5 +100,15 @@ class ActivitiesTest {
         assertEquals(days, activity.bind.viewChart.dataList.size)
         assertEquals(activity.getString(R.string.electric_month, month[Calendar.YEAR], month[Calendar.MONTH] + 1),
                 activity.findViewById<TextView>(R.id.tv_month).text.toString())
+    }
+
+    @Test
+    fun environmentDataShowsTheFreshAirsRoom() {
+        val item = DataItem().also { it.devList.add(ItemDev().also { d -> d.did = 4; d.rname = "客厅"; d.alias = "新风" }) }
+        val activity = Robolectric.buildActivity(EnvironmentDataActivity::class.java,
+                Intent(client, EnvironmentDataActivity::class.java).putExtra("dev", item)).setup().get()
+        val list = activity.findViewById<LinearLayout>(R.id.layout_list)
+        AppHost.settle { list.childCount > 0 }
+        assertTrue((list.getChildAt(0) as TextView).text.startsWith("客厅-新风\n温度 "))
     }
 }

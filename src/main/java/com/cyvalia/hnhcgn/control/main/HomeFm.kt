@@ -1,12 +1,12 @@
 package com.cyvalia.hnhcgn.control.main
 
+import android.databinding.DataBindingUtil
 import android.graphics.BitmapFactory
 import android.support.v4.content.ContextCompat
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -21,7 +21,9 @@ import com.cyvalia.hnhcgn.base.AbsFm
 import com.cyvalia.hnhcgn.control.ClientActivity
 import com.cyvalia.hnhcgn.control.dialog.FamilyNameDialog
 import com.cyvalia.hnhcgn.databinding.FmClientHomeBinding
-import com.cyvalia.hnhcgn.databinding.ItemHomeFamilySelectBindingImpl
+import com.cyvalia.hnhcgn.databinding.ItemHomeDeviceBinding
+import com.cyvalia.hnhcgn.databinding.ItemHomeFamilySelectBinding
+import com.cyvalia.hnhcgn.databinding.ItemHomeRoomBinding
 import com.cyvalia.hnhcgn.net.Host
 import com.cyvalia.hnhcgn.widget.DeviceHomeDivider
 import com.cyvalia.hnhcgn.widget.DeviceHomeGridDivider
@@ -103,12 +105,11 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewModel, ClientActivity>() {
         choose<Pair<Boolean, Host?>>(R.layout.dialog_home_host_list) { view, emit ->
             val layout = view.findViewById<LinearLayout>(R.id.layout_hosts)
             vm.hostList.forEach { host ->
-                val row = LayoutInflater.from(view.context).inflate(R.layout.item_home_family_select, layout, false)
-                val item = ItemHomeFamilySelectBindingImpl(null, row)
-                item.tvName.text = host.name
-                item.tvCheck.visibility = if (host.check) View.VISIBLE else View.GONE
-                row.setOnClickListener { emit(true to host) }
-                layout.addView(row)
+                val row = DataBindingUtil.inflate<ItemHomeFamilySelectBinding>(LayoutInflater.from(view.context), R.layout.item_home_family_select, layout, false)
+                row.tvName.text = host.name
+                row.tvCheck.visibility = if (host.check) View.VISIBLE else View.GONE
+                row.root.setOnClickListener { emit(true to host) }
+                layout.addView(row.root)
             }
             view.findViewById<View>(R.id.tv_add).setOnClickListener { emit(false to null) }
         }.flatMap(HomeFmShowHostListDialog1(this))
@@ -161,12 +162,12 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewModel, ClientActivity>() {
 
     class RoomAdapter(val fm: HomeFm) : BaseQuickAdapter<Room, BaseViewHolder>(R.layout.item_home_room) {
         override fun convert(helper: BaseViewHolder, item: Room) {
-            helper.setText(R.id.tv_name, item.name)
+            val b = DataBindingUtil.bind<ItemHomeRoomBinding>(helper.itemView)!!
+            b.tvName.text = item.name
             helper.itemView.alpha = if (item.checked) 1f else 0.6f
-            val iv = helper.getView<ImageView>(R.id.iv_bg)
             val bg = fm.vm.roomBg[item.rid]
-            iv.setImageBitmap(if (bg?.first == "local") BitmapFactory.decodeFile(bg.second) else null)
-            iv.setBackgroundResource(if (bg?.first == "default") R.drawable.shape_room_bg_preset else R.drawable.shape_room_bg)
+            b.ivBg.setImageBitmap(if (bg?.first == "local") BitmapFactory.decodeFile(bg.second) else null)
+            b.ivBg.setBackgroundResource(if (bg?.first == "default") R.drawable.shape_room_bg_preset else R.drawable.shape_room_bg)
             helper.itemView.setOnClickListener { fm.selectRoom(item) }
             helper.itemView.setOnLongClickListener {
                 fm.onItemRoomLongClick(item)
@@ -184,21 +185,22 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewModel, ClientActivity>() {
                 item.online == false -> R.color.color_home_offline
                 else -> R.color.color_ff394764
             })
-            helper.setText(R.id.tv_name, item.alias ?: item.type?.getTypeStr() ?: "")
-            helper.setTextColor(R.id.tv_name, textColor)
-            helper.setText(R.id.tv_temp, fm.vm.stateText(item))
-            helper.setTextColor(R.id.tv_temp, textColor)
-            helper.setBackgroundRes(R.id.layout_view, when {
+            val b = DataBindingUtil.bind<ItemHomeDeviceBinding>(helper.itemView)!!
+            b.tvName.text = item.alias ?: item.type?.getTypeStr() ?: ""
+            b.tvName.setTextColor(textColor)
+            b.tvTemp.text = fm.vm.stateText(item)
+            b.tvTemp.setTextColor(textColor)
+            b.layoutView.setBackgroundResource(when {
                 door -> if (item.infoBean?.ctltype == "door") R.color.color_688296 else R.color.color_689596
                 item.eventKey || item.eventDetect -> R.drawable.shape_radius_16_event
                 else -> R.drawable.shape_radius_16_white
             })
             helper.itemView.setOnClickListener(HomeFmMultiItemGridAdapterConvert1(this, item))
-            helper.getView<View>(R.id.layout_door).visibility = if (door) View.VISIBLE else View.GONE
+            b.layoutDoor.visibility = if (door) View.VISIBLE else View.GONE
             if (door) {
-                val tvOpen = Ref.ObjectRef<TextView>().apply { element = helper.getView(R.id.tv_open) }
+                val tvOpen = Ref.ObjectRef<TextView>().apply { element = b.tvOpen }
                 tvOpen.element.setOnTouchListener(HomeFmMultiItemGridAdapterConvert30(this, item, tvOpen))
-                val tvClose = Ref.ObjectRef<TextView>().apply { element = helper.getView(R.id.tv_close) }
+                val tvClose = Ref.ObjectRef<TextView>().apply { element = b.tvClose }
                 tvClose.element.setOnTouchListener(HomeFmMultiItemGridAdapterConvert29(this, item, tvClose))
             }
             if (item.eventKey && fm.isEvent) {

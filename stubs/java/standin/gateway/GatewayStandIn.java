@@ -465,6 +465,17 @@ public final class GatewayStandIn {
         return list;
     }
 
+    /** A device reports a change of its node (a key pressed, motion seen): kept as Query+node and sent as noticedevstat. */
+    public void report(int did, String node, String value) {
+        worker.execute(() -> {
+            JsonObject action = new JsonObject();
+            action.addProperty("did", did);
+            action.addProperty("node", node);
+            action.addProperty("value", value);
+            if (control(action)) notice("noticedevstat", "", stat(did), this::publish);
+        });
+    }
+
     /** The device's state now ("QuerySwitch" -> "on", ...), as the gateway's worker sees it. */
     public JsonObject state(int did) throws Exception {
         return worker.submit(() -> devstat.getOrDefault(did, new JsonObject()).deepCopy()).get();

@@ -18,6 +18,8 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -143,5 +146,25 @@ class HomeTest {
         tap("2", dialog())
         AppHost.settle { ShadowToast.shownToastCount() > toasts }
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aKeyPressShowsOnItsTileUntilTheTenthSecond() {
+        home()
+        tap("主卧")
+        val seconds = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { seconds }
+        try {
+            AppHost.gateway.report(11, "Key", "1")
+            AppHost.settle { AppHost.viewWithText(root, "按键触发") != null }
+            seconds.advanceTimeBy(9, TimeUnit.SECONDS)
+            AppHost.settle(200)
+            assertTrue(AppHost.viewWithText(root, "按键触发") != null)
+            seconds.advanceTimeBy(1, TimeUnit.SECONDS)
+            AppHost.settle { AppHost.viewWithText(root, "按键触发") == null }
+            assertEquals(listOf("床头开关", "正常"), AppHost.texts(AppHost.viewWithText(root, "床头开关")!!.parent as View))
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null)
+        }
     }
 }

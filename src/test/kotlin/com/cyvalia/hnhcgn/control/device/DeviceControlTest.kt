@@ -11,6 +11,7 @@ import com.cyvalia.hnhcgn.control.ClientActivity
 import com.cyvalia.hnhcgn.utils.TimeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,12 +21,20 @@ import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceControlTest {
+    companion object {
+        /** Before the app starts: it reads the stand-in's base URL when created. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            AppHost.server
+        }
+    }
+
     private lateinit var activity: ClientActivity
     private val root get() = activity.window.decorView
 
     /** Logs in, opens the room's tile and waits until the screen shows [shown] (the device's state). */
     private fun open(room: String, tile: String, shown: () -> Boolean) {
-        AppHost.server
         activity = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
         activity.findViewById<EditText>(R.id.et_phone).setText(AppHost.server.phone())
         activity.findViewById<EditText>(R.id.et_password).setText(AppHost.server.password())
@@ -122,5 +131,22 @@ class DeviceControlTest {
         AppHost.settle(10000) { (fm() as DeviceControlVorticeFm).vm.capacity.queryFanSpeed?.name == "high" }
         assertEquals("high", state(7, "QueryFanSpeed"))
         assertTrue(AppHost.texts(root).contains("高档"))
+    }
+
+    @Test
+    fun theRadiatorMenusChildLockAndCalibrationReachTheGateway() {
+        open("餐厅", "餐厅散热器") { (fm() as? DeviceControlRadiator3Fm)?.vm?.capacity?.querySwitch != null }
+        val fm = fm() as DeviceControlRadiator3Fm
+        fm.bind.ivRight.performClick()
+        AppHost.settle(500)
+        tap("童锁-未锁定", ShadowDialog.getLatestDialog().window!!.decorView)
+        AppHost.settle(10000) { fm.vm.capacity.queryChildLock }
+        assertEquals("on", state(3, "QueryChildLock"))
+        fm.bind.ivRight.performClick()
+        AppHost.settle(500)
+        tap("温度校准", ShadowDialog.getLatestDialog().window!!.decorView)
+        tap("2", ShadowDialog.getLatestDialog().window!!.decorView)
+        AppHost.settle(10000) { fm.vm.capacity.queryTempCali == "2" }
+        assertEquals("2", state(3, "QueryTempCali"))
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import com.cyvalia.hnhcgn.control.ClientActivity
 import me.yokeyword.fragmentation.SupportActivity
@@ -82,8 +83,12 @@ class AppStart {
 
     private fun byId(root: View, name: String): View? {
         val id = root.resources.getIdentifier(name, "id", root.context.packageName)
-        return if (id == 0) null else root.findViewById<View>(id)?.takeIf { it.isShown }
+        return if (id == 0) null else shown(root, id)
     }
+
+    /** The first shown view with the id (fragments below the top one hold the same ids, hidden). */
+    private fun shown(view: View, id: Int): View? = if (view.id == id && view.isShown) view else
+        (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shown(g.getChildAt(it), id) } }
 
     private fun show(n: Int, step: String, toast: CharSequence?) {
         val activity = activities.last()

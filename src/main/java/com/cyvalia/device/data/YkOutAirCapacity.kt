@@ -22,9 +22,8 @@ class YkOutAirCapacity() : Parcelable, ICapacity {
         // True only when the value's text is exactly "on"; any other value gives false, and a
         // missing key keeps the previous state.
         querySwitch = dMap?.get("QuerySwitch")?.firstOrNull()?.value?.toString()?.equals("on") ?: querySwitch
-        // The value must match a constant name such as "coolquickhot", not its value field
-        // "cool+quickhot", or valueOf throws IllegalArgumentException.
-        queryMode = dMap?.get("QueryMode")?.firstOrNull()?.value?.toString()?.let { ModeValue.valueOf(it) } ?: queryMode
+        // The mode as sent (its value field, "cool+quickhot") or as its constant name ("coolquickhot").
+        queryMode = dMap?.get("QueryMode")?.firstOrNull()?.value?.toString()?.let { ModeValue.values().firstOrNull { m -> m.value == it } ?: ModeValue.valueOf(it) } ?: queryMode
 
         // Strips ".0" so a numeric reading like 45.0 shows as "45"; a missing key keeps the old
         // text.

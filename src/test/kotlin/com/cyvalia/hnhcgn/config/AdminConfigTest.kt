@@ -4,7 +4,9 @@ import android.support.v4.app.Fragment
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
+import com.cyvalia.device.data.Capacity
 import com.cyvalia.device.data.RxNet
+import com.cyvalia.device.data.YkOutAirCapacity
 import com.cyvalia.hnhcgn.AppHost
 import com.cyvalia.hnhcgn.R
 import com.cyvalia.hnhcgn.activitys.device.DeviceElectricStatsActivity
@@ -165,5 +167,12 @@ class AdminConfigTest {
             .map { it.asJsonObject }.firstOrNull { it["node"].asString == "QueryMode" }?.get("value")?.asString
         AppHost.settle(10000) { mode() == "heat" }
         assertEquals("heat", mode())
+    }
+
+    @Test
+    fun yorkModeReportedAsTheValueSentIsRead() {
+        val capacity = YkOutAirCapacity()
+        capacity.getCapacity(mapOf("QueryMode" to listOf(Capacity("QueryMode", YkOutAirCapacity.ModeValue.coolquickhot.value))))
+        assertEquals(YkOutAirCapacity.ModeValue.coolquickhot, capacity.queryMode)
     }
 }

@@ -119,11 +119,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewModel, ClientActivity>() {
 
     /** A scanned host QR code (JSON of the host's fields): named by the user, then activated. */
     fun addCode(code: String) {
-        val map: Map<String, String> = try {
-            Gson().fromJson(code, HomeFmAddCodeMap1().type)
-        } catch (e: RuntimeException) {
-            null
-        } ?: return
+        val map: Map<String, String> = Gson().fromJson(code, HomeFmAddCodeMap1().type) ?: return
         FamilyNameDialog.newInstance(getString(R.string.home_family_name), "")
                 .observe(mActivity.supportFragmentManager, "name")
                 .filter { it.isNotEmpty() }

@@ -26,7 +26,7 @@ public class ElectricStatsChart extends View {
         super(context, attrs);
         barPaint.setColor(getResources().getColor(R.color.color_149DFE));
         textPaint.setColor(getResources().getColor(R.color.color_666666));
-        textPaint.setTextSize(24);
+        textPaint.setTextSize(ScreenUtils.spTopx(10));
     }
 
     /** kWh of day 1, 2, … of the month. */

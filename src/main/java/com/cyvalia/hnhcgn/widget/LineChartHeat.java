@@ -42,7 +42,7 @@ public class LineChartHeat extends View {
     public LineChartHeat(Context context, AttributeSet attrs) {
         super(context, attrs);
         axisPaint.setColor(getResources().getColor(R.color.color_666666));
-        axisPaint.setTextSize(28);
+        axisPaint.setTextSize(ScreenUtils.spTopx(10));
         gridPaint.setColor(getResources().getColor(R.color.color_f1f0f7));
         onPaint.setColor(getResources().getColor(R.color.color_149DFE));
         onPaint.setStrokeWidth(ScreenUtils.dipTopx(3));
@@ -50,7 +50,7 @@ public class LineChartHeat extends View {
         stroke(roomPaint, R.color.color_3bcf73);
         stroke(humidityPaint, R.color.color_a46bee);
         textPaint.setColor(getResources().getColor(R.color.white));
-        textPaint.setTextSize(32);
+        textPaint.setTextSize(ScreenUtils.spTopx(10));
     }
 
     private void stroke(Paint paint, int color) {

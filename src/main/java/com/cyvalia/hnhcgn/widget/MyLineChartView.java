@@ -35,7 +35,7 @@ public class MyLineChartView extends View {
         linePaint.setStrokeWidth(ScreenUtils.dipTopx(2));
         nodePaint.setColor(getResources().getColor(R.color.color_149DFE));
         textPaint.setColor(getResources().getColor(R.color.color_666666));
-        textPaint.setTextSize(28);
+        textPaint.setTextSize(ScreenUtils.spTopx(10));
         gridPaint.setColor(getResources().getColor(R.color.color_f1f0f7));
     }
 

@@ -11,6 +11,7 @@ import com.cyvalia.hnhcgn.net.ClientAPI
 import com.cyvalia.hnhcgn.net.ClientObserver
 import com.cyvalia.hnhcgn.net.ParamBody
 import com.cyvalia.hnhcgn.utils.HostCache
+import com.cyvalia.hnhcgn.utils.StringUtils
 import com.cyvalia.net.data.HttpResponse
 import com.cyvalia.net.http.NetManager
 import com.cyvalia.net.http.ProgressDialogUtils
@@ -43,9 +44,10 @@ class EnvironmentDataActivity : BaseActivity() {
                             val dev = devList.firstOrNull { it.did == data.getIntValue("did") } ?: continue
                             layout.addView(TextView(this@EnvironmentDataActivity).also {
                                 it.setPadding(0, 16, 0, 16)
-                                it.text = getString(R.string.environment_row, "${dev.rname}-${dev.alias}",
-                                        data.getString("temp"), data.getString("humidity"),
-                                        data.getString("pm25"), data.getString("co2"))
+                                val values = listOf("temp", "humidity", "pm25", "co2").map { key ->
+                                    data.getString(key)?.let { v -> StringUtils.removeZero(v) } ?: "--"
+                                }
+                                it.text = getString(R.string.environment_row, "${dev.rname}-${dev.alias}", *values.toTypedArray())
                             })
                         }
                     }

@@ -3,6 +3,7 @@ package com.cyvalia.hnhcgn
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -19,6 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /**
  * The README's start command: runs the app in Robolectric against the stand-ins and applies the steps
@@ -56,6 +58,8 @@ class AppStart {
                 else -> error("unknown step: $step")
             }
             AppHost.settle(3000)
+            // the step's time passes on the app's clock too, so its delayed work (a reload, a timer) runs
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             follow()
             show(i + 1, step, if (ShadowToast.shownToastCount() > toasts) ShadowToast.getTextOfLatestToast() else null)
         }
@@ -82,6 +86,8 @@ class AppStart {
     private fun roots(): List<View> = listOfNotNull(dialog()?.window?.decorView, activities.last().window.decorView)
 
     private fun byId(root: View, name: String): View? {
+        // a number names no id here (getIdentifier would take it as one)
+        if (name.all { it.isDigit() }) return null
         val id = root.resources.getIdentifier(name, "id", root.context.packageName)
         return if (id == 0) null else shown(root, id)
     }

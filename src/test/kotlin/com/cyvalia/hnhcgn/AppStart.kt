@@ -3,7 +3,9 @@ package com.cyvalia.hnhcgn
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import com.cyvalia.hnhcgn.control.ClientActivity
 import me.yokeyword.fragmentation.SupportActivity
@@ -18,10 +20,11 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /**
  * The README's start command: runs the app in Robolectric against the stand-ins and applies the steps
- * of the file named by -Dsteps (`tap ID_OR_TEXT`, `type ID TEXT`, `back`) to the top activity (an
+ * of the file named by -Dsteps (`tap ID_OR_TEXT` (on its nearest clickable view), `type ID TEXT`, `back`) to the top activity (an
  * activity the app starts becomes the top one; one that finishes gives way to the one below) and to
  * its shown dialog, printing the visible texts and a toast shown during the step, and writing
  * target/screens/step-N.png after each step. Not part of the test run.
@@ -49,12 +52,14 @@ class AppStart {
             val words = step.trim().split(" ", limit = 3)
             val top = activities.last()
             when (words[0]) {
-                "tap" -> roots().firstNotNullOfOrNull { byId(it, words[1]) ?: AppHost.viewWithText(it, step.trim().substringAfter(' ')) }!!.performClick()
+                "tap" -> clickable(roots().firstNotNullOfOrNull { byId(it, words[1]) ?: AppHost.viewWithText(it, step.trim().substringAfter(' ')) }!!).performClick()
                 "type" -> (roots().firstNotNullOf { byId(it, words[1]) } as EditText).setText(words.getOrElse(2) { "" })
                 "back" -> dialog()?.onBackPressed() ?: top.onBackPressed()
                 else -> error("unknown step: $step")
             }
             AppHost.settle(3000)
+            // the step's time passes on the app's clock too, so its delayed work (a reload, a timer) runs
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             follow()
             show(i + 1, step, if (ShadowToast.shownToastCount() > toasts) ShadowToast.getTextOfLatestToast() else null)
         }
@@ -72,15 +77,24 @@ class AppStart {
         }
     }
 
+    /** A tap lands on the view's nearest clickable ancestor (a list row's text: the row). */
+    private fun clickable(view: View): View = if (view.isClickable || view.parent !is View) view else clickable(view.parent as View)
+
     private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     /** The shown dialog's views first, then the top activity's. */
     private fun roots(): List<View> = listOfNotNull(dialog()?.window?.decorView, activities.last().window.decorView)
 
     private fun byId(root: View, name: String): View? {
+        // a number names no id here (getIdentifier would take it as one)
+        if (name.all { it.isDigit() }) return null
         val id = root.resources.getIdentifier(name, "id", root.context.packageName)
-        return if (id == 0) null else root.findViewById<View>(id)?.takeIf { it.isShown }
+        return if (id == 0) null else shown(root, id)
     }
+
+    /** The first shown view with the id (fragments below the top one hold the same ids, hidden). */
+    private fun shown(view: View, id: Int): View? = if (view.id == id && view.isShown) view else
+        (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shown(g.getChildAt(it), id) } }
 
     private fun show(n: Int, step: String, toast: CharSequence?) {
         val activity = activities.last()

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Wi-Fi module provisioning from MainFm's entry, against the module stand-in (device.apHost). */
+/** Wi-Fi module provisioning from device settings, against the module stand-in (device.apHost). */
 @RunWith(RobolectricTestRunner::class)
 class APTest {
     companion object {
@@ -32,7 +32,7 @@ class APTest {
     fun theModuleReceivesTheNetworkNameAndPassword() {
         val client = login()
         val screens = Screens(client)
-        screens.click(com.cyvalia.hnhcgn.R.id.btn_device_ap)
+        screens.openProvisioning()
         screens.tap("下一步")
         screens.type(R.id.et_ssid, "home-wifi")
         screens.type(R.id.et_password, "secret-key")
@@ -52,10 +52,18 @@ class APTest {
     @Test
     fun anEmptyNetworkNameIsRefused() {
         val screens = Screens(login())
-        screens.click(com.cyvalia.hnhcgn.R.id.btn_device_ap)
+        screens.openProvisioning()
         screens.tap("下一步")
         screens.click(R.id.tv_connected)
         assertEquals("请输入SSID", ShadowToast.getTextOfLatestToast())
         assertTrue(screens.shows("连接"))
     }
+}
+
+/** Device settings, the home's gateway picked, the serial tab's scan: the Wi-Fi module's provisioning. */
+private fun Screens.openProvisioning() {
+    tap("设备配置")
+    tap(AppHost.gateway.ip())
+    click(com.cyvalia.hnhcgn.R.id.radio_serial)
+    click(com.cyvalia.hnhcgn.R.id.tv_scan)
 }

@@ -46,7 +46,7 @@ class SecurityTest {
         AppHost.settle { screens.shows("餐厅防区") }
         val zone = gateway(RxNet.getsecuritylist).getAsJsonArray("securitylist").map { it.asJsonObject }.single { it["name"].asString == "餐厅防区" }
         val room = zone.getAsJsonArray("securitys").single().asJsonObject
-        assertEquals(listOf("餐厅", 7), listOf(room["room"].asString, room.getAsJsonArray("devlist").single().asJsonObject["did"].asInt))
+        assertEquals(listOf("餐厅", 12), listOf(room["room"].asString, room.getAsJsonArray("devlist").single().asJsonObject["did"].asInt))
 
         (screens.view("餐厅防区").parent.parent as android.view.View).findViewById<android.view.View>(R.id.switch_open).performClick()
         AppHost.settle { ShadowToast.getTextOfLatestToast() == "禁用成功" }

@@ -1,7 +1,6 @@
 package com.cyvalia.device.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,11 +11,10 @@ import com.cyvalia.device.BR;
  * tags), the variables vm, handler and bean are kept, and bind() puts them into the views on each
  * rebind.
  */
-public abstract class LinkageBinding extends ViewDataBinding {
+public abstract class LinkageBinding extends IdBinding {
     protected Object mVm;
     protected Object mHandler;
     protected Object mBean;
-    private boolean dirty = true;
 
     protected LinkageBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
@@ -40,29 +38,8 @@ public abstract class LinkageBinding extends ViewDataBinding {
         return true;
     }
 
+    /** Puts the variables into the views; nothing by default. */
     @Override
-    public void invalidateAll() {
-        dirty = true;
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return dirty;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        dirty = false;
-        bind();
-    }
-
-    /** Puts the variables into the views. */
     protected void bind() {
     }
 }

@@ -47,7 +47,7 @@ class AccountTest {
     @Test
     fun loginReachesMainFmJoinedToTheHostsProjectAndGateway() {
         val activity = launch()
-        login(activity, AppHost.server.phone(), AppHost.server.password())
+        AppHost.login(activity)
         AppHost.settle { AppHost.viewWithText(activity.window.decorView, "我的家") != null }
         assertTrue(activity.topFragment is MainFm)
         assertTrue(UserCache.isLoginEd())

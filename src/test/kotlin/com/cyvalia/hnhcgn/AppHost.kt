@@ -3,7 +3,11 @@ package com.cyvalia.hnhcgn
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import com.cyvalia.device.data.RxNet
+import com.cyvalia.hnhcgn.control.ClientActivity
+import com.google.gson.JsonObject
 import org.robolectric.Shadows.shadowOf
 import standin.gateway.GatewayStandIn
 import standin.http.ClientServer
@@ -23,6 +27,27 @@ object AppHost {
 
     /** Also the Wi-Fi module that APSSIDFm provisions: the setting device.apHost points it at the stand-in. */
     val gateway: GatewayStandIn by lazy { GatewayStandIn.start("GW000001").also { System.setProperty("device.apHost", it.ip()) } }
+
+    /**
+     * Logs in on [activity] (the launcher) as the stand-in's account and waits until the gateway answers
+     * over this login's MQTT link. The previous test's link is closed first, as a logout does, so
+     * that no request goes out on it while this login's link replaces it.
+     */
+    fun login(activity: ClientActivity) {
+        RxNet.onDestroy()
+        activity.findViewById<EditText>(R.id.et_phone).setText(server.phone())
+        activity.findViewById<EditText>(R.id.et_password).setText(server.password())
+        activity.findViewById<View>(R.id.btn_login).performClick()
+        val msgId = RxNet.getMessageId(RxNet.getsysinfo)
+        var answered = false
+        val sub = RxNet.arrived(msgId).subscribe { answered = true }
+        settle(10000) {
+            if (!answered) RxNet.publish(msgId, RxNet.getsysinfo, JsonObject())
+            Thread.sleep(100)
+            answered
+        }
+        sub.dispose()
+    }
 
     /** Runs the main looper until [done] holds or [millis] pass (network replies come from other threads). */
     fun settle(millis: Long = 5000, done: () -> Boolean = { false }) {

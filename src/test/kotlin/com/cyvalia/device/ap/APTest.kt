@@ -2,7 +2,6 @@ package com.cyvalia.device.ap
 
 import com.cyvalia.device.R
 import com.cyvalia.device.caution.Screens
-import com.cyvalia.device.caution.gateway
 import com.cyvalia.device.caution.login
 import com.cyvalia.device.controller.ap.APSuccessFm
 import com.cyvalia.device.data.RxNet
@@ -63,7 +62,6 @@ class APTest {
 
 /** Device settings, the home's gateway picked, the serial tab's scan: the Wi-Fi module's provisioning. */
 private fun Screens.openProvisioning() {
-    gateway(RxNet.getsysinfo) // the app's MQTT link answers before the gateway tab asks
     tap("设备配置")
     AppHost.settle(10000) { shows(AppHost.gateway.ip()) }
     tap(AppHost.gateway.ip())

@@ -15,9 +15,7 @@ import org.robolectric.Robolectric
 /** Logs in through the launcher (so the project and the gateway are the account's); the stand-ins run from @BeforeClass. */
 fun login(): ClientActivity {
     val client = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
-    client.findViewById<EditText>(com.cyvalia.hnhcgn.R.id.et_phone).setText(AppHost.server.phone())
-    client.findViewById<EditText>(com.cyvalia.hnhcgn.R.id.et_password).setText(AppHost.server.password())
-    client.findViewById<View>(com.cyvalia.hnhcgn.R.id.btn_login).performClick()
+    AppHost.login(client)
     AppHost.settle(10000) { client.topFragment is MainFm && ProjectFileUtil.getEquiPoDataOnly() != null }
     return client
 }
@@ -47,7 +45,9 @@ class Screens(private val activity: FragmentActivity) {
 
     fun view(text: String): View {
         AppHost.settle { shows(text) }
-        return roots().asReversed().firstNotNullOf { AppHost.viewWithText(it, text) }
+        return checkNotNull(roots().asReversed().firstNotNullOfOrNull { AppHost.viewWithText(it, text) }) {
+            "$text is not shown: ${roots().flatMap { AppHost.texts(it) }}"
+        }
     }
 
     /** Clicks the text's nearest clickable view (the text itself, its check box or its row). */

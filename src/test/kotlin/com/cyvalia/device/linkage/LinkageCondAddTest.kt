@@ -38,9 +38,7 @@ class LinkageCondAddTest {
     /** Logs in, opens the linkage screen and from there the condition groups' add screen for [name]. */
     private fun openAdd(name: String) {
         val client = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
-        client.findViewById<EditText>(com.cyvalia.hnhcgn.R.id.et_phone).setText(AppHost.server.phone())
-        client.findViewById<EditText>(com.cyvalia.hnhcgn.R.id.et_password).setText(AppHost.server.password())
-        client.findViewById<View>(com.cyvalia.hnhcgn.R.id.btn_login).performClick()
+        AppHost.login(client)
         AppHost.settle(10000) { ProjectFileUtil.getEquiPoDataOnly() != null }
         groups()
         activity = Robolectric.buildActivity(DeviceActivity::class.java, Intent().putExtra("pState", 2)).setup().get()

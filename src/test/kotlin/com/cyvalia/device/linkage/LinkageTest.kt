@@ -39,9 +39,7 @@ class LinkageTest {
     /** Logs in, waits for the project and the gateway, and opens the linkage screen. */
     private fun openLinkages() {
         val client = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
-        client.findViewById<EditText>(R.id.et_phone).setText(AppHost.server.phone())
-        client.findViewById<EditText>(R.id.et_password).setText(AppHost.server.password())
-        client.findViewById<View>(R.id.btn_login).performClick()
+        AppHost.login(client)
         AppHost.settle(10000) { ProjectFileUtil.getEquiPoDataOnly() != null }
         request("getscenelist", JsonObject())
         activity = Robolectric.buildActivity(DeviceActivity::class.java, Intent().putExtra("pState", 2)).setup().get()

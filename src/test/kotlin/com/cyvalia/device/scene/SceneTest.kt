@@ -38,9 +38,7 @@ class SceneTest {
     /** Logs in, runs [prepare] against the gateway and opens the scene list. */
     private fun openScenes(prepare: () -> Unit = {}) {
         val client = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
-        client.findViewById<EditText>(com.cyvalia.hnhcgn.R.id.et_phone).setText(AppHost.server.phone())
-        client.findViewById<EditText>(com.cyvalia.hnhcgn.R.id.et_password).setText(AppHost.server.password())
-        client.findViewById<View>(com.cyvalia.hnhcgn.R.id.btn_login).performClick()
+        AppHost.login(client)
         AppHost.settle(10000) { ProjectFileUtil.getEquiPoDataOnly() != null }
         gatewayScenes()
         prepare()

@@ -2,7 +2,6 @@ package com.cyvalia.hnhcgn.config
 
 import android.support.v4.app.Fragment
 import android.view.View
-import android.widget.EditText
 import android.widget.RadioButton
 import com.cyvalia.device.data.Capacity
 import com.cyvalia.device.data.RxNet
@@ -48,9 +47,7 @@ class AdminConfigTest {
     /** Logs in and waits until the gateway answers over MQTT. */
     private fun main() {
         activity = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
-        activity.findViewById<EditText>(R.id.et_phone).setText(AppHost.server.phone())
-        activity.findViewById<EditText>(R.id.et_password).setText(AppHost.server.password())
-        activity.findViewById<View>(R.id.btn_login).performClick()
+        AppHost.login(activity)
         AppHost.settle(10000) { activity.topFragment is MainFm }
         ask(RxNet.getsysinfo)
     }

@@ -3,7 +3,6 @@ package com.cyvalia.hnhcgn.control.device
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import com.cyvalia.hnhcgn.AppHost
 import com.cyvalia.hnhcgn.R
@@ -36,9 +35,7 @@ class DeviceControlTest {
     /** Logs in, opens the room's tile and waits until the screen shows [shown] (the device's state). */
     private fun open(room: String, tile: String, shown: () -> Boolean) {
         activity = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
-        activity.findViewById<EditText>(R.id.et_phone).setText(AppHost.server.phone())
-        activity.findViewById<EditText>(R.id.et_password).setText(AppHost.server.password())
-        activity.findViewById<View>(R.id.btn_login).performClick()
+        AppHost.login(activity)
         AppHost.settle(10000) { AppHost.viewWithText(root, tile) != null }
         tap(room)
         tap(tile)

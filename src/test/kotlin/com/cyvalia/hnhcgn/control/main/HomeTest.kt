@@ -45,9 +45,7 @@ class HomeTest {
     /** Logs in and waits for home's first room. */
     private fun home() {
         activity = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
-        activity.findViewById<EditText>(R.id.et_phone).setText(AppHost.server.phone())
-        activity.findViewById<EditText>(R.id.et_password).setText(AppHost.server.password())
-        activity.findViewById<View>(R.id.btn_login).performClick()
+        AppHost.login(activity)
         AppHost.settle(10000) { AppHost.viewWithText(root, "客厅散热器") != null }
     }
 

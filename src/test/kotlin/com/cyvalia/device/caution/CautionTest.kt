@@ -88,6 +88,7 @@ class CautionTest {
         AppHost.settle { screens.shows("访客") }
         check("访客").let { assertTrue(it.isChecked); it.isChecked = false }
         screens.click(R.id.tv_save)
+        AppHost.settle { ShadowToast.getTextOfLatestToast() == "设置成功" }
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
 
         AppHost.settle(3000) // the list loads again on its return, with the tips' users from the server

@@ -62,12 +62,13 @@ class ActivitiesTest {
     @Test
     fun runDataForADayDrawsTheStandInsReadings() {
         val activity = start(DeviceRadiatorRunDataActivity::class.java, 2, "RL-SMTC-ZB-UR-01")
-        activity.bind.rb6.performClick()
-        AppHost.settle { activity.doorDataList.size == 48 }
         val yesterday = DateUtil.format(DateUtil.getDateBeforeOrAfter(Date(), -1))
         val body = ParamBody.getBodyTokenMap().also { it["sn"] = HostCache.getSn(); it["day"] = yesterday.replace("-", "/"); it["did"] = 2 }
         val day = JSON.parseObject(JSON.toJSONString(NetManager.http().create(ClientAPI::class.java).getHistoryData(body).blockingFirst().data))
         val room = JSON.parseArray(day.getString("roomTempData")).map { JSON.parseObject(JSON.toJSONString(it)).getFloatValue("value") }
+        activity.bind.rb6.performClick()
+        // today's first load has 48 points too after 23:30, so the wait is for yesterday's readings
+        AppHost.settle { activity.doorDataList.map { it.y } == room }
         assertEquals(room, activity.doorDataList.map { it.y })
         assertEquals("24小时0分钟", activity.bind.tvTime.text.toString())
     }

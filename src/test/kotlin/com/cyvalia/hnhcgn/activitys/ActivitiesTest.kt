@@ -66,9 +66,11 @@ class ActivitiesTest {
         val body = ParamBody.getBodyTokenMap().also { it["sn"] = HostCache.getSn(); it["day"] = yesterday.replace("-", "/"); it["did"] = 2 }
         val day = JSON.parseObject(JSON.toJSONString(NetManager.http().create(ClientAPI::class.java).getHistoryData(body).blockingFirst().data))
         val room = JSON.parseArray(day.getString("roomTempData")).map { JSON.parseObject(JSON.toJSONString(it)).getFloatValue("value") }
+        // today loads first; late in the day its readings can equal yesterday's, so the wait is for
+        // today's load to end and then for yesterday's whole day
+        AppHost.settle { activity.doorDataList.isNotEmpty() }
         activity.bind.rb6.performClick()
-        // today's first load has 48 points too after 23:30, so the wait is for yesterday's readings
-        AppHost.settle { activity.doorDataList.map { it.y } == room }
+        AppHost.settle { activity.doorDataList.map { it.y } == room && activity.bind.tvTime.text.toString() == "24小时0分钟" }
         assertEquals(room, activity.doorDataList.map { it.y })
         assertEquals("24小时0分钟", activity.bind.tvTime.text.toString())
     }

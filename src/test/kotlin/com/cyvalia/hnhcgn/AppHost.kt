@@ -38,22 +38,15 @@ object AppHost {
         activity.findViewById<EditText>(R.id.et_phone).setText(server.phone())
         activity.findViewById<EditText>(R.id.et_password).setText(server.password())
         activity.findViewById<View>(R.id.btn_login).performClick()
-        val end = System.currentTimeMillis() + 10000
-        while (reply(RxNet.getsysinfo, JsonObject(), 500) == null && System.currentTimeMillis() < end) Thread.sleep(100)
-    }
-
-    /** The gateway's reply data to one request over the app's MQTT link (which [login] has up). */
-    fun ask(method: String, body: Any = JsonObject()): JsonObject =
-        checkNotNull(reply(method, body, 10000)) { "the gateway did not answer $method" }
-
-    private fun reply(method: String, body: Any, millis: Long): JsonObject? {
-        val msgId = RxNet.getMessageId(method)
-        var data: JsonObject? = null
-        val sub = RxNet.arrived(msgId).subscribe { data = it.data }
-        RxNet.publish(msgId, method, body)
-        settle(millis) { data != null }
+        val msgId = RxNet.getMessageId(RxNet.getsysinfo)
+        var answered = false
+        val sub = RxNet.arrived(msgId).subscribe { answered = true }
+        settle(10000) {
+            if (!answered) RxNet.publish(msgId, RxNet.getsysinfo, JsonObject())
+            Thread.sleep(100)
+            answered
+        }
         sub.dispose()
-        return data
     }
 
     /** Runs the main looper until [done] holds or [millis] pass (network replies come from other threads). */

@@ -40,7 +40,7 @@ class CautionTest {
         AppHost.settle(1000)
     }
 
-    private fun tips() = AppHost.ask(RxNet.gettiplist).getAsJsonArray("tiplist").map { it.asJsonObject }
+    private fun tips() = gateway(RxNet.gettiplist).getAsJsonArray("tiplist").map { it.asJsonObject }
 
     private fun row(name: String) = generateSequence(screens.view(name)) { it.parent as? View }.first { it.id == R.id.layout_content }.parent as View
 
@@ -48,7 +48,7 @@ class CautionTest {
 
     @Test
     fun aTipIsCreatedEditedAndDeleted() {
-        openCautions { AppHost.ask(RxNet.createcond, mapOf("name" to "有人回家", "conds" to listOf<Any>(), "logic" to "and")) }
+        openCautions { gateway(RxNet.createcond, mapOf("name" to "有人回家", "conds" to listOf<Any>(), "logic" to "and")) }
         screens.click(R.id.tv_scene)
         screens.type(R.id.edit_text, "漏水提醒")
         screens.tap("确定")
@@ -80,9 +80,9 @@ class CautionTest {
     @Test
     fun pushUsersSavedForATipComeBackFromTheServer() {
         openCautions {
-            val tid = AppHost.ask(RxNet.createtip, mapOf("name" to "门未关", "level" to 1, "content" to "大门未关")).get("tid").asInt
-            val cid = AppHost.ask(RxNet.createcond, mapOf("name" to "傍晚", "conds" to listOf<Any>(), "logic" to "and")).get("cid").asInt
-            AppHost.ask(RxNet.createlinkage, mapOf("name" to "门未关", "cid" to cid, "disable" to 0, "actions" to listOf(mapOf("type" to "tip", "tid" to tid))))
+            val tid = gateway(RxNet.createtip, mapOf("name" to "门未关", "level" to 1, "content" to "大门未关")).get("tid").asInt
+            val cid = gateway(RxNet.createcond, mapOf("name" to "傍晚", "conds" to listOf<Any>(), "logic" to "and")).get("cid").asInt
+            gateway(RxNet.createlinkage, mapOf("name" to "门未关", "cid" to cid, "disable" to 0, "actions" to listOf(mapOf("type" to "tip", "tid" to tid))))
         }
         AppHost.viewWithText(row("门未关"), "推送对象")!!.performClick()
         AppHost.settle { screens.shows("访客") }
@@ -101,9 +101,9 @@ class CautionTest {
     @Test
     fun aTipThatNoLinkageSendsIsNotListed() {
         openCautions {
-            AppHost.ask(RxNet.createtip, mapOf("name" to "无联动提醒", "level" to 2, "content" to "无"))
-            val tid = AppHost.ask(RxNet.createtip, mapOf("name" to "有联动提醒", "level" to 2, "content" to "有")).get("tid").asInt
-            AppHost.ask(RxNet.createlinkage, mapOf("name" to "夜间", "cid" to 0, "disable" to 0, "actions" to listOf(mapOf("type" to "tip", "tid" to tid))))
+            gateway(RxNet.createtip, mapOf("name" to "无联动提醒", "level" to 2, "content" to "无"))
+            val tid = gateway(RxNet.createtip, mapOf("name" to "有联动提醒", "level" to 2, "content" to "有")).get("tid").asInt
+            gateway(RxNet.createlinkage, mapOf("name" to "夜间", "cid" to 0, "disable" to 0, "actions" to listOf(mapOf("type" to "tip", "tid" to tid))))
         }
         AppHost.settle { screens.shows("有联动提醒") }
         assertTrue(screens.shows("有联动提醒"))

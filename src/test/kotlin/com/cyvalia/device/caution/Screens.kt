@@ -4,10 +4,12 @@ import android.support.v4.app.DialogFragment
 import android.support.v4.app.FragmentActivity
 import android.view.View
 import android.widget.EditText
+import com.cyvalia.device.data.RxNet
 import com.cyvalia.device.util.ProjectFileUtil
 import com.cyvalia.hnhcgn.AppHost
 import com.cyvalia.hnhcgn.control.ClientActivity
 import com.cyvalia.hnhcgn.control.main.MainFm
+import com.google.gson.JsonObject
 import org.robolectric.Robolectric
 
 /** Logs in through the launcher (so the project and the gateway are the account's); the stand-ins run from @BeforeClass. */
@@ -16,6 +18,22 @@ fun login(): ClientActivity {
     AppHost.login(client)
     AppHost.settle(10000) { client.topFragment is MainFm && ProjectFileUtil.getEquiPoDataOnly() != null }
     return client
+}
+
+/** The gateway's reply data to method with data, sent once the app's MQTT link answers. */
+fun gateway(method: String, data: Any = JsonObject()): JsonObject {
+    fun ask(resend: Boolean): JsonObject? {
+        val msgId = RxNet.getMessageId(method)
+        var reply: JsonObject? = null
+        val sub = RxNet.arrived(msgId).subscribe { reply = it.data }
+        RxNet.publish(msgId, if (resend) RxNet.getsysinfo else method, data)
+        AppHost.settle(if (resend) 500 else 10000) { reply != null }
+        sub.dispose()
+        return reply
+    }
+    val end = System.currentTimeMillis() + 10000
+    while (ask(true) == null && System.currentTimeMillis() < end) Thread.sleep(100)
+    return ask(false)!!
 }
 
 /** Taps and reads the shown screen of activity and its dialogs by text. */

@@ -7,6 +7,7 @@ import android.widget.EditText
 import com.cyvalia.device.R
 import com.cyvalia.device.controller.DeviceActivity
 import com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateRecompensasAddFm
+import com.cyvalia.device.data.RxNet
 import com.cyvalia.device.util.ProjectFileUtil
 import com.cyvalia.hnhcgn.AppHost
 import com.cyvalia.hnhcgn.control.ClientActivity
@@ -39,6 +40,7 @@ class LinkageCondAddTest {
         val client = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
         AppHost.login(client)
         AppHost.settle(10000) { ProjectFileUtil.getEquiPoDataOnly() != null }
+        groups()
         activity = Robolectric.buildActivity(DeviceActivity::class.java, Intent().putExtra("pState", 2)).setup().get()
         AppHost.settle(1000)
         tap("新建")
@@ -53,7 +55,16 @@ class LinkageCondAddTest {
 
     /** The gateway's condition groups by name (asked again until the connection answers). */
     private fun groups(): Map<String, JsonObject> {
-        return AppHost.ask("getcondlist").getAsJsonArray("condlist").map { it.asJsonObject }.associateBy { it.get("name").asString }
+        val msgId = RxNet.getMessageId("getcondlist")
+        var data: JsonObject? = null
+        val sub = RxNet.arrived(msgId).subscribe { data = it.data }
+        AppHost.settle(10000) {
+            if (data == null) RxNet.publish(msgId, "getcondlist", JsonObject())
+            Thread.sleep(100)
+            data != null
+        }
+        sub.dispose()
+        return data!!.getAsJsonArray("condlist").map { it.asJsonObject }.associateBy { it.get("name").asString }
     }
 
     /** The shown dialog's view, else the activity's. */

@@ -5,6 +5,7 @@ import android.support.v4.app.DialogFragment
 import android.view.View
 import android.widget.EditText
 import com.cyvalia.device.controller.DeviceActivity
+import com.cyvalia.device.data.RxNet
 import com.cyvalia.device.util.ProjectFileUtil
 import com.cyvalia.hnhcgn.AppHost
 import com.cyvalia.hnhcgn.R
@@ -40,8 +41,23 @@ class LinkageTest {
         val client = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
         AppHost.login(client)
         AppHost.settle(10000) { ProjectFileUtil.getEquiPoDataOnly() != null }
+        request("getscenelist", JsonObject())
         activity = Robolectric.buildActivity(DeviceActivity::class.java, Intent().putExtra("pState", 2)).setup().get()
         AppHost.settle(1000)
+    }
+
+    /** The gateway's reply data to one request (sent again until the connection answers). */
+    private fun request(method: String, body: Any): JsonObject {
+        val msgId = RxNet.getMessageId(method)
+        var data: JsonObject? = null
+        val sub = RxNet.arrived(msgId).subscribe { data = it.data }
+        AppHost.settle(10000) {
+            if (data == null) RxNet.publish(msgId, method, body)
+            Thread.sleep(100)
+            data != null
+        }
+        sub.dispose()
+        return data!!
     }
 
     private fun roots(): List<View> = listOf(activity.window.decorView) + activity.supportFragmentManager.fragments
@@ -72,10 +88,10 @@ class LinkageTest {
         roots().last().findViewById<EditText>(com.cyvalia.device.R.id.edit_text).setText(text)
     }
 
-    private fun group(name: String) = AppHost.ask("getcondlist", JsonObject()).getAsJsonArray("condlist")
+    private fun group(name: String) = request("getcondlist", JsonObject()).getAsJsonArray("condlist")
             .map { it.asJsonObject }.first { it.get("name").asString == name }
 
-    private fun createGroup(name: String) = AppHost.ask("createcond", JsonParser.parseString("""{"name":"$name","logic":"all","conds":[
+    private fun createGroup(name: String) = request("createcond", JsonParser.parseString("""{"name":"$name","logic":"all","conds":[
             {"time":"07:30","repeat":["monday","tuesday"]},
             {"type":"devstat","did":2,"logic":"all","statlist":[{"node":"QuerySwitch","relation":"==","value":"on","type":"RL-SMTC-ZB-UR-01"}]}]}""").asJsonObject)
 
@@ -102,7 +118,7 @@ class LinkageTest {
         assertEquals(listOf("晨光", "已启用", "重命名", "删除"), AppHost.texts(row("晨光")))
         tapIn(row("晨光"), "已启用")
         AppHost.settle { AppHost.texts(row("晨光")).contains("已禁用") }
-        assertEquals(1, AppHost.ask("getlinkagelist", JsonObject()).getAsJsonArray("linkagelist")
+        assertEquals(1, request("getlinkagelist", JsonObject()).getAsJsonArray("linkagelist")
                 .map { it.asJsonObject }.first { it.get("name").asString == "晨光" }.get("disable").asInt)
         tapIn(row("晨光"), "已禁用")
         AppHost.settle { AppHost.texts(row("晨光")).contains("已启用") }
@@ -115,7 +131,7 @@ class LinkageTest {
         tap("确定")
         AppHost.settle { !shows("暮色") }
         assertFalse(shows("暮色"))
-        assertFalse(AppHost.ask("getlinkagelist", JsonObject()).getAsJsonArray("linkagelist").any { it.asJsonObject.get("name").asString == "暮色" })
+        assertFalse(request("getlinkagelist", JsonObject()).getAsJsonArray("linkagelist").any { it.asJsonObject.get("name").asString == "暮色" })
     }
 
     @Test
@@ -123,7 +139,7 @@ class LinkageTest {
         openLinkages()
         val used = createGroup("午休").get("cid").asInt
         createGroup("夜归")
-        AppHost.ask("createlinkage", JsonParser.parseString("""{"name":"午间","cid":$used,"disable":0,"actions":[{"type":"scene","sid":2}]}"""))
+        request("createlinkage", JsonParser.parseString("""{"name":"午间","cid":$used,"disable":0,"actions":[{"type":"scene","sid":2}]}"""))
         openGroups("测试")
         tapIn(row("午休"), "删除")
         tap("确定")

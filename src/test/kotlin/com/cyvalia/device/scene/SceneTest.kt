@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import com.cyvalia.device.R
 import com.cyvalia.device.controller.DeviceActivity
+import com.cyvalia.device.data.RxNet
 import com.cyvalia.device.util.ProjectFileUtil
 import com.cyvalia.hnhcgn.AppHost
 import com.cyvalia.hnhcgn.control.ClientActivity
@@ -39,6 +40,7 @@ class SceneTest {
         val client = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
         AppHost.login(client)
         AppHost.settle(10000) { ProjectFileUtil.getEquiPoDataOnly() != null }
+        gatewayScenes()
         prepare()
         activity = Robolectric.buildActivity(DeviceActivity::class.java, Intent().putExtra("pState", 1)).setup().get()
         AppHost.settle { shows("客厅-回家") }
@@ -65,7 +67,17 @@ class SceneTest {
         AppHost.settle(300)
     }
 
-    private fun gatewayScenes() = AppHost.ask("getscenelist").getAsJsonArray("scenelist").map { it.asJsonObject }
+    /** The gateway's reply data to one request (sent again until the connection answers). */
+    private fun request(method: String, body: JsonObject): JsonObject {
+        val msgId = RxNet.getMessageId(method)
+        var data: JsonObject? = null
+        val sub = RxNet.arrived(msgId).subscribe { data = it.data }
+        AppHost.settle(10000) { data != null || false.also { RxNet.publish(msgId, method, body); Thread.sleep(100) } }
+        sub.dispose()
+        return data!!
+    }
+
+    private fun gatewayScenes() = request("getscenelist", JsonObject()).getAsJsonArray("scenelist").map { it.asJsonObject }
 
     private fun delete(row: String) {
         val item = roots().firstNotNullOf { AppHost.viewWithText(it, row) }.parent.parent as View
@@ -107,7 +119,7 @@ class SceneTest {
 
     @Test
     fun aSceneDeletedAfterConfirmIsGone() {
-        openScenes { AppHost.ask("createscene", JsonParser.parseString("""{"name":"离家","rid":3,"icon":2,"stag":0,"actions":[]}""").asJsonObject) }
+        openScenes { request("createscene", JsonParser.parseString("""{"name":"离家","rid":3,"icon":2,"stag":0,"actions":[]}""").asJsonObject) }
         delete("主卧-离家")
         AppHost.settle { !shows("主卧-离家") }
         assertFalse(shows("主卧-离家"))
@@ -118,11 +130,11 @@ class SceneTest {
     @Test
     fun aSceneALinkageRunsIsNotDeleted() {
         openScenes()
-        val lid = AppHost.ask("createlinkage", JsonParser.parseString("""{"name":"回家联动","cid":0,"actions":[{"type":"scene","sid":1}]}""").asJsonObject).get("lid")
+        val lid = request("createlinkage", JsonParser.parseString("""{"name":"回家联动","cid":0,"actions":[{"type":"scene","sid":1}]}""").asJsonObject).get("lid")
         val toasts = ShadowToast.shownToastCount()
         delete("客厅-回家")
         AppHost.settle { ShadowToast.shownToastCount() > toasts }
-        AppHost.ask("dellinkage", JsonObject().apply { add("lid", lid) })
+        request("dellinkage", JsonObject().apply { add("lid", lid) })
         assertEquals("该场景已被关联使用，删除前请先解绑场景", ShadowToast.getTextOfLatestToast())
         assertTrue(shows("客厅-回家"))
         assertTrue(gatewayScenes().any { it.get("name").asString == "回家" })

@@ -3,6 +3,7 @@ package com.cyvalia.device.security
 import android.content.Intent
 import com.cyvalia.device.R
 import com.cyvalia.device.caution.Screens
+import com.cyvalia.device.caution.gateway
 import com.cyvalia.device.caution.login
 import com.cyvalia.device.controller.DeviceActivity
 import com.cyvalia.device.data.RxNet
@@ -43,14 +44,14 @@ class SecurityTest {
         assertEquals("餐厅", activity.findViewById<android.widget.TextView>(R.id.text_area).text.toString())
         screens.click(R.id.text_tip_send)
         AppHost.settle { screens.shows("餐厅防区") }
-        val zone = AppHost.ask(RxNet.getsecuritylist).getAsJsonArray("securitylist").map { it.asJsonObject }.single { it["name"].asString == "餐厅防区" }
+        val zone = gateway(RxNet.getsecuritylist).getAsJsonArray("securitylist").map { it.asJsonObject }.single { it["name"].asString == "餐厅防区" }
         val room = zone.getAsJsonArray("securitys").single().asJsonObject
         assertEquals(listOf("餐厅", 12), listOf(room["room"].asString, room.getAsJsonArray("devlist").single().asJsonObject["did"].asInt))
 
         (screens.view("餐厅防区").parent.parent as android.view.View).findViewById<android.view.View>(R.id.switch_open).performClick()
         AppHost.settle { ShadowToast.getTextOfLatestToast() == "禁用成功" }
         assertEquals("禁用成功", ShadowToast.getTextOfLatestToast())
-        val disabled = AppHost.ask(RxNet.getsecuritylist).getAsJsonArray("securitylist").map { it.asJsonObject }.single { it["name"].asString == "餐厅防区" }
+        val disabled = gateway(RxNet.getsecuritylist).getAsJsonArray("securitylist").map { it.asJsonObject }.single { it["name"].asString == "餐厅防区" }
         assertEquals(1, disabled["disable"].asInt)
     }
 }

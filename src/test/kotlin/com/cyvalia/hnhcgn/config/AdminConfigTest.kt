@@ -17,6 +17,7 @@ import com.cyvalia.hnhcgn.control.config.AdminDeviceYkOutAirFm
 import com.cyvalia.hnhcgn.control.config.AdminDeviceZigBeeFm
 import com.cyvalia.hnhcgn.control.config.AdminDeviceZigBeeSearchFm
 import com.cyvalia.hnhcgn.control.main.MainFm
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,6 +49,21 @@ class AdminConfigTest {
         activity = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
         AppHost.login(activity)
         AppHost.settle(10000) { activity.topFragment is MainFm }
+        ask(RxNet.getsysinfo)
+    }
+
+    /** The gateway's answer to method over MQTT (asked again until it comes). */
+    private fun ask(method: String, body: Any = JsonObject()): JsonObject {
+        val id = RxNet.getMessageId()
+        var answer: JsonObject? = null
+        val d = RxNet.arrived(id).subscribe { answer = it.data }
+        AppHost.settle(10000) {
+            if (answer == null) RxNet.publish(id, method, body)
+            Thread.sleep(100)
+            answer != null
+        }
+        d.dispose()
+        return answer!!
     }
 
     /** Taps the text as a finger would: its nearest clickable view takes the click. */
@@ -94,10 +110,10 @@ class AdminConfigTest {
         tap("搜索")
         assertTrue(activity.topFragment is AdminDeviceZigBeeSearchFm)
         waitFor("暖气片控制器")
-        assertTrue(AppHost.ask(RxNet.queryzigbeedevlist)["joining"].asBoolean)
+        assertTrue(ask(RxNet.queryzigbeedevlist)["joining"].asBoolean)
         (activity.topFragment as Fragment).view!!.findViewById<View>(R.id.iv_back).performClick()
-        AppHost.settle(10000) { !AppHost.ask(RxNet.queryzigbeedevlist)["joining"].asBoolean }
-        assertFalse(AppHost.ask(RxNet.queryzigbeedevlist)["joining"].asBoolean)
+        AppHost.settle(10000) { !ask(RxNet.queryzigbeedevlist)["joining"].asBoolean }
+        assertFalse(ask(RxNet.queryzigbeedevlist)["joining"].asBoolean)
         assertTrue(activity.topFragment is AdminDeviceSettingFm)
         // the tab lists the device that joined
         activity.findViewById<RadioButton>(R.id.radio_serial).performClick()
@@ -144,7 +160,7 @@ class AdminConfigTest {
         assertTrue(activity.topFragment is AdminDeviceYkOutAirFm)
         tap("模式")
         tap("制热", ShadowDialog.getLatestDialog().window!!.decorView)
-        fun mode() = AppHost.ask(RxNet.querydevstat, mapOf("did" to 6))["devlist"].asJsonArray[0].asJsonObject["stat"].asJsonArray
+        fun mode() = ask(RxNet.querydevstat, mapOf("did" to 6))["devlist"].asJsonArray[0].asJsonObject["stat"].asJsonArray
             .map { it.asJsonObject }.firstOrNull { it["node"].asString == "QueryMode" }?.get("value")?.asString
         AppHost.settle(10000) { mode() == "heat" }
         assertEquals("heat", mode())

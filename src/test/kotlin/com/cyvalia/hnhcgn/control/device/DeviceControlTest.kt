@@ -77,6 +77,7 @@ class DeviceControlTest {
         open("客厅", "客厅散热器") { (fm() as? DeviceControlRadiatorFm)?.vm?.taskBean?.mode == 1 }
         val fm = fm() as DeviceControlRadiatorFm
         fm.bind.ivPush.performClick()
+        val c = Calendar.getInstance() // the dialog starts from the time it opens at
         tap("临时")
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         val hour = dialog.findViewById<View>(R.id.loop_hour)
@@ -85,7 +86,6 @@ class DeviceControlTest {
         touch(hour, MotionEvent.ACTION_MOVE, 10f, hour.height - 1f - hour.height * 2 / 5f)
         touch(hour, MotionEvent.ACTION_UP, 10f, hour.height - 1f - hour.height * 2 / 5f)
         val end = dialog.findViewById<TextView>(R.id.tv_time).text.toString()
-        val c = Calendar.getInstance()
         assertEquals(TimeUtils.toMend0(((c.get(Calendar.HOUR_OF_DAY) + 2) % 24).toString()) + ":" + TimeUtils.toMend0(c.get(Calendar.MINUTE).toString()), end)
         tap("确定", dialog)
         AppHost.settle(10000) { fm.bind.tvDownTime.text.isNotEmpty() }

@@ -321,7 +321,15 @@ public final class GatewayStandIn {
             case "stopzigbeejoin": zigbeeJoining = false; return 0;
             case "queryzigbeedevlist":
                 out.addProperty("joining", zigbeeJoining);
-                out.add("devlist", zigbeeFound.deepCopy());
+                // the project's ZigBee devices (their type names ZB), then the ones a search joined
+                JsonArray devlist = new JsonArray();
+                for (JsonElement room : array(project(), "room")) {
+                    for (JsonElement device : array(room.getAsJsonObject(), "deviceLsit")) {
+                        if (device.getAsJsonObject().get("type").getAsString().contains("-ZB-")) devlist.add(device.deepCopy());
+                    }
+                }
+                devlist.addAll(zigbeeFound.deepCopy());
+                out.add("devlist", devlist);
                 return 0;
 
             case "getsysinfo":

@@ -14,15 +14,18 @@ import com.cyvalia.hnhcgn.utils.UserCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
+    @After
+    fun close() = AppHost.close()
+
     companion object {
         @BeforeClass
         @JvmStatic
@@ -31,7 +34,7 @@ class AccountTest {
         }
     }
 
-    private fun launch() = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
+    private fun launch() = AppHost.start(ClientActivity::class.java)
 
     private fun login(activity: ClientActivity, phone: String, password: String) {
         activity.findViewById<EditText>(R.id.et_phone).setText(phone)
@@ -78,7 +81,7 @@ class AccountTest {
 
     @Test
     fun failedUserSignOnReturnToTheForegroundReturnsToAccountFm() {
-        val controller = Robolectric.buildActivity(ClientActivity::class.java).setup()
+        val controller = AppHost.build(ClientActivity::class.java)
         val activity = controller.get()
         login(activity, AppHost.server.phone(), AppHost.server.password())
         AppHost.settle { activity.topFragment is MainFm }

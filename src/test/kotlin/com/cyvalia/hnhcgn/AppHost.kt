@@ -1,5 +1,7 @@
 package com.cyvalia.hnhcgn
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,7 +10,9 @@ import android.widget.TextView
 import com.cyvalia.device.data.RxNet
 import com.cyvalia.hnhcgn.control.ClientActivity
 import com.google.gson.JsonObject
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.gateway.GatewayStandIn
 import standin.http.ClientServer
 
@@ -27,6 +31,25 @@ object AppHost {
 
     /** Also the Wi-Fi module that APSSIDFm provisions: the setting device.apHost points it at the stand-in. */
     val gateway: GatewayStandIn by lazy { GatewayStandIn.start("GW000001").also { System.setProperty("device.apHost", it.ip()) } }
+
+    /** The activities the running test started, which [close] ends. */
+    private val started = ArrayList<ActivityController<out Activity>>()
+
+    /** Creates, starts and resumes an activity of [type] (with [intent]) for the running test. */
+    fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T = build(type, intent).get()
+
+    fun <T : Activity> build(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+            Robolectric.buildActivity(type, intent).also { started.add(it) }.setup()
+
+    /**
+     * Ends the activities the test started, the last first, as leaving the app does, and closes the
+     * MQTT link, so that no screen of this test answers a later test's replies or events.
+     */
+    fun close() {
+        started.asReversed().filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        started.clear()
+        RxNet.onDestroy()
+    }
 
     /**
      * Logs in on [activity] (the launcher) as the stand-in's account and waits until the gateway answers

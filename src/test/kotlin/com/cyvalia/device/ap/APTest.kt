@@ -10,6 +10,7 @@ import com.cyvalia.net.data.GWResponse
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 /** Wi-Fi module provisioning from device settings, against the module stand-in (device.apHost). */
 @RunWith(RobolectricTestRunner::class)
 class APTest {
+    @After
+    fun close() = AppHost.close()
+
     companion object {
         @BeforeClass
         @JvmStatic

@@ -11,16 +11,19 @@ import com.cyvalia.hnhcgn.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /** Reminders (tips), from DeviceActivity's reminder screen (pState 3) after login. */
 @RunWith(RobolectricTestRunner::class)
 class CautionTest {
+    @After
+    fun close() = AppHost.close()
+
     companion object {
         @BeforeClass
         @JvmStatic
@@ -35,7 +38,7 @@ class CautionTest {
     private fun openCautions(before: () -> Unit = {}) {
         login()
         before()
-        activity = Robolectric.buildActivity(DeviceActivity::class.java, Intent().putExtra("pState", 3)).setup().get()
+        activity = AppHost.start(DeviceActivity::class.java, Intent().putExtra("pState", 3))
         screens = Screens(activity)
         AppHost.settle(1000)
     }

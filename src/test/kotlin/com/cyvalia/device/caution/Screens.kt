@@ -10,11 +10,10 @@ import com.cyvalia.hnhcgn.AppHost
 import com.cyvalia.hnhcgn.control.ClientActivity
 import com.cyvalia.hnhcgn.control.main.MainFm
 import com.google.gson.JsonObject
-import org.robolectric.Robolectric
 
 /** Logs in through the launcher (so the project and the gateway are the account's); the stand-ins run from @BeforeClass. */
 fun login(): ClientActivity {
-    val client = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
+    val client = AppHost.start(ClientActivity::class.java)
     AppHost.login(client)
     AppHost.settle(10000) { client.topFragment is MainFm && ProjectFileUtil.getEquiPoDataOnly() != null }
     return client

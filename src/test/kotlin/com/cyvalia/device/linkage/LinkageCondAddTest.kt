@@ -14,10 +14,10 @@ import com.cyvalia.hnhcgn.control.ClientActivity
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -25,6 +25,9 @@ import org.robolectric.shadows.ShadowToast
 /** Creating a condition group (DeviceLinkageCreateRecompensasAddFm), reached from the linkage screen after login. */
 @RunWith(RobolectricTestRunner::class)
 class LinkageCondAddTest {
+    @After
+    fun close() = AppHost.close()
+
     companion object {
         @BeforeClass
         @JvmStatic
@@ -37,11 +40,11 @@ class LinkageCondAddTest {
 
     /** Logs in, opens the linkage screen and from there the condition groups' add screen for [name]. */
     private fun openAdd(name: String) {
-        val client = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
+        val client = AppHost.start(ClientActivity::class.java)
         AppHost.login(client)
         AppHost.settle(10000) { ProjectFileUtil.getEquiPoDataOnly() != null }
         groups()
-        activity = Robolectric.buildActivity(DeviceActivity::class.java, Intent().putExtra("pState", 2)).setup().get()
+        activity = AppHost.start(DeviceActivity::class.java, Intent().putExtra("pState", 2))
         AppHost.settle(1000)
         tap("新建")
         root().findViewById<EditText>(R.id.edit_text).setText("联动")

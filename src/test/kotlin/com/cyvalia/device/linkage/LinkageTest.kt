@@ -16,16 +16,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /** Linkages and condition groups, from DeviceActivity's linkage screen (pState 2) after login. */
 @RunWith(RobolectricTestRunner::class)
 class LinkageTest {
+    @After
+    fun close() = AppHost.close()
+
     companion object {
         @BeforeClass
         @JvmStatic
@@ -38,11 +41,11 @@ class LinkageTest {
 
     /** Logs in, waits for the project and the gateway, and opens the linkage screen. */
     private fun openLinkages() {
-        val client = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
+        val client = AppHost.start(ClientActivity::class.java)
         AppHost.login(client)
         AppHost.settle(10000) { ProjectFileUtil.getEquiPoDataOnly() != null }
         request("getscenelist", JsonObject())
-        activity = Robolectric.buildActivity(DeviceActivity::class.java, Intent().putExtra("pState", 2)).setup().get()
+        activity = AppHost.start(DeviceActivity::class.java, Intent().putExtra("pState", 2))
         AppHost.settle(1000)
     }
 
@@ -169,5 +172,23 @@ class LinkageTest {
         val group = group("回家路上")
         assertEquals("one", group.get("logic").asString)
         assertEquals(listOf("devstat"), group.getAsJsonArray("conds").map { it.asJsonObject.get("type").asString })
+    }
+
+    @Test
+    fun aMuteModeAndAnAirQualityRowAreEditedAndSaved() {
+        openLinkages()
+        request("createcond", JsonParser.parseString("""{"name":"静夜","logic":"all","conds":[
+            {"type":"devstat","did":5,"logic":"all","statlist":[{"node":"QueryMuteMode","relation":"==","value":"off","type":"RL-ACP-COM-YORK-01"},
+            {"node":"QueryAirQuality","relation":"==","value":"2","type":"RL-ACP-COM-YORK-01"}]}]}""").asJsonObject)
+        openGroups("夜里")
+        tapIn(row("静夜"), "编辑")
+        tap("off")
+        tap("开")
+        tap("2")
+        tap("5")
+        tap("确定")
+        AppHost.settle { !shows("QueryMuteMode") }
+        assertEquals(listOf("on", "5"), group("静夜").getAsJsonArray("conds")[0].asJsonObject.getAsJsonArray("statlist")
+                .map { it.asJsonObject.get("value").asString })
     }
 }

@@ -15,16 +15,19 @@ import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /** Scenes, from DeviceActivity's scene screen (pState 1) after login. */
 @RunWith(RobolectricTestRunner::class)
 class SceneTest {
+    @After
+    fun close() = AppHost.close()
+
     companion object {
         @BeforeClass
         @JvmStatic
@@ -37,12 +40,12 @@ class SceneTest {
 
     /** Logs in, runs [prepare] against the gateway and opens the scene list. */
     private fun openScenes(prepare: () -> Unit = {}) {
-        val client = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
+        val client = AppHost.start(ClientActivity::class.java)
         AppHost.login(client)
         AppHost.settle(10000) { ProjectFileUtil.getEquiPoDataOnly() != null }
         gatewayScenes()
         prepare()
-        activity = Robolectric.buildActivity(DeviceActivity::class.java, Intent().putExtra("pState", 1)).setup().get()
+        activity = AppHost.start(DeviceActivity::class.java, Intent().putExtra("pState", 1))
         AppHost.settle { shows("客厅-回家") }
     }
 

@@ -9,16 +9,19 @@ import com.cyvalia.device.controller.DeviceActivity
 import com.cyvalia.device.data.RxNet
 import com.cyvalia.hnhcgn.AppHost
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /** Security zones, from DeviceActivity's zone screen (pState 4) after login. */
 @RunWith(RobolectricTestRunner::class)
 class SecurityTest {
+    @After
+    fun close() = AppHost.close()
+
     companion object {
         @BeforeClass
         @JvmStatic
@@ -30,7 +33,7 @@ class SecurityTest {
     @Test
     fun aZoneIsCreatedAndDisabled() {
         login()
-        val activity = Robolectric.buildActivity(DeviceActivity::class.java, Intent().putExtra("pState", 4)).setup().get()
+        val activity = AppHost.start(DeviceActivity::class.java, Intent().putExtra("pState", 4))
         val screens = Screens(activity)
         AppHost.settle(1000)
         screens.click(R.id.tv_scene)

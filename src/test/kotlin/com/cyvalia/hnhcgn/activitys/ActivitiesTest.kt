@@ -25,10 +25,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
@@ -36,6 +36,9 @@ import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class ActivitiesTest {
+    @After
+    fun close() = AppHost.close()
+
     companion object {
         @BeforeClass
         @JvmStatic
@@ -49,7 +52,7 @@ class ActivitiesTest {
     /** Logs in from the launcher; the screens below are then started as the control screens start them. */
     @Before
     fun login() {
-        client = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
+        client = AppHost.start(ClientActivity::class.java)
         client.findViewById<EditText>(R.id.et_phone).setText(AppHost.server.phone())
         client.findViewById<EditText>(R.id.et_password).setText(AppHost.server.password())
         client.findViewById<android.view.View>(R.id.btn_login).performClick()
@@ -57,7 +60,7 @@ class ActivitiesTest {
     }
 
     private fun <A : Activity> start(cls: Class<A>, did: Int, type: String): A =
-            Robolectric.buildActivity(cls, Intent(client, cls).putExtra("id", did).putExtra("type", type)).setup().get()
+            AppHost.start(cls, Intent(client, cls).putExtra("id", did).putExtra("type", type))
 
     @Test
     fun runDataForADayDrawsTheStandInsReadings() {
@@ -108,8 +111,7 @@ class ActivitiesTest {
     @Test
     fun environmentDataShowsTheFreshAirsRoom() {
         val item = DataItem().also { it.devList.add(ItemDev().also { d -> d.did = 4; d.rname = "客厅"; d.alias = "新风" }) }
-        val activity = Robolectric.buildActivity(EnvironmentDataActivity::class.java,
-                Intent(client, EnvironmentDataActivity::class.java).putExtra("dev", item)).setup().get()
+        val activity = AppHost.start(EnvironmentDataActivity::class.java, Intent(client, EnvironmentDataActivity::class.java).putExtra("dev", item))
         val list = activity.findViewById<LinearLayout>(R.id.layout_list)
         AppHost.settle { list.childCount > 0 }
         assertTrue((list.getChildAt(0) as TextView).text.startsWith("客厅-新风\n温度 "))

@@ -1,8 +1,10 @@
 package com.cyvalia.hnhcgn.config
 
 import android.support.v4.app.Fragment
+import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.RadioButton
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cyvalia.device.data.Capacity
 import com.cyvalia.device.data.RxNet
 import com.cyvalia.device.data.YkOutAirCapacity
@@ -21,10 +23,10 @@ import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -33,6 +35,9 @@ import org.robolectric.shadows.ShadowToast
 /** Device settings and the equipment room, from MainFm after login, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class AdminConfigTest {
+    @After
+    fun close() = AppHost.close()
+
     companion object {
         @BeforeClass
         @JvmStatic
@@ -46,7 +51,7 @@ class AdminConfigTest {
 
     /** Logs in and waits until the gateway answers over MQTT. */
     private fun main() {
-        activity = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
+        activity = AppHost.start(ClientActivity::class.java)
         AppHost.login(activity)
         AppHost.settle(10000) { activity.topFragment is MainFm }
         ask(RxNet.getsysinfo)
@@ -106,7 +111,9 @@ class AdminConfigTest {
     fun zigBeeSearchListsAJoiningDeviceAndStopsOnLeaving() {
         settingsWithGateway()
         activity.findViewById<RadioButton>(R.id.radio_zigbee).performClick()
-        AppHost.settle(500)
+        // the tab lists the home's seven ZigBee devices
+        AppHost.settle(10000) { zigBeeDevices() == 7 }
+        assertEquals(7, zigBeeDevices())
         tap("搜索")
         assertTrue(activity.topFragment is AdminDeviceZigBeeSearchFm)
         waitFor("暖气片控制器")
@@ -118,9 +125,14 @@ class AdminConfigTest {
         // the tab lists the device that joined
         activity.findViewById<RadioButton>(R.id.radio_serial).performClick()
         activity.findViewById<RadioButton>(R.id.radio_zigbee).performClick()
-        waitFor("暖气片控制器")
-        assertTrue(AppHost.viewWithText(root, "暖气片控制器") != null)
+        AppHost.settle(10000) { zigBeeDevices() == 8 }
+        assertEquals(8, zigBeeDevices())
     }
+
+    /** The devices listed on the ZigBee tab. */
+    private fun zigBeeDevices() = (activity.topFragment as Fragment).childFragmentManager.fragments
+            .filterIsInstance<AdminDeviceZigBeeFm>().single().view!!.findViewById<RecyclerView>(R.id.recycler_view)
+            .let { (it.adapter as BaseQuickAdapter<*, *>).data.size }
 
     @Test
     fun serialDetailShowsThePortAndItsDevices() {

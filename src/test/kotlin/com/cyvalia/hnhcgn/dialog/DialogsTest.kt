@@ -7,9 +7,9 @@ import com.cyvalia.hnhcgn.control.ClientActivity
 import com.cyvalia.hnhcgn.control.dialog.LinkageRightDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
@@ -17,7 +17,10 @@ import java.util.Calendar
 /** The dialogs that nothing in the project opens yet: parts for callers, each picked once. */
 @RunWith(RobolectricTestRunner::class)
 class DialogsTest {
-    private val activity = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
+    @After
+    fun close() = AppHost.close()
+
+    private val activity = AppHost.start(ClientActivity::class.java)
 
     private fun tap(id: Int) {
         ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()

@@ -10,16 +10,19 @@ import com.cyvalia.hnhcgn.control.ClientActivity
 import com.cyvalia.hnhcgn.utils.TimeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceControlTest {
+    @After
+    fun close() = AppHost.close()
+
     companion object {
         /** Before the app starts: it reads the stand-in's base URL when created. */
         @BeforeClass
@@ -34,7 +37,7 @@ class DeviceControlTest {
 
     /** Logs in, opens the room's tile and waits until the screen shows [shown] (the device's state). */
     private fun open(room: String, tile: String, shown: () -> Boolean) {
-        activity = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
+        activity = AppHost.start(ClientActivity::class.java)
         AppHost.login(activity)
         AppHost.settle(10000) { AppHost.viewWithText(root, tile) != null }
         tap(room)

@@ -15,12 +15,12 @@ import com.cyvalia.hnhcgn.control.device.DeviceControlRadiatorFm
 import com.cyvalia.hnhcgn.utils.HostCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -31,6 +31,9 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
+    @After
+    fun close() = AppHost.close()
+
     companion object {
         @BeforeClass
         @JvmStatic
@@ -44,7 +47,7 @@ class HomeTest {
 
     /** Logs in and waits for home's first room. */
     private fun home() {
-        activity = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
+        activity = AppHost.start(ClientActivity::class.java)
         AppHost.login(activity)
         AppHost.settle(10000) { AppHost.viewWithText(root, "客厅散热器") != null }
     }
@@ -114,7 +117,7 @@ class HomeTest {
         tap("我的家")
         tap("添加家庭", dialog())
         val scan = shadowOf(activity).nextStartedActivityForResult
-        val camera = shadowOf(Robolectric.buildActivity(QRCodeActivity::class.java, scan.intent).setup().get())
+        val camera = shadowOf(AppHost.start(QRCodeActivity::class.java, scan.intent))
         System.clearProperty("qrcode.scan")
         shadowOf(activity).receiveResult(scan.intent, camera.resultCode, camera.resultIntent)
         AppHost.settle(1000)

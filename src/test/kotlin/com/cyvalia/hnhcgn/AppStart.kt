@@ -1,11 +1,15 @@
 package com.cyvalia.hnhcgn
 
+import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import com.cyvalia.hnhcgn.control.ClientActivity
 import me.yokeyword.fragmentation.SupportActivity
@@ -17,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowActivity.IntentForResult
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -24,9 +29,12 @@ import java.time.Duration
 
 /**
  * The README's start command: runs the app in Robolectric against the stand-ins and applies the steps
- * of the file named by -Dsteps (`tap ID_OR_TEXT` (on its nearest clickable view), `type ID TEXT`, `back`) to the top activity (an
- * activity the app starts becomes the top one; one that finishes gives way to the one below) and to
- * its shown dialog, printing the visible texts and a toast shown during the step, and writing
+ * of the file named by -Dsteps (`tap ID_OR_TEXT`: a touch down and up on the view, then, unless the view
+ * took the touch, a click on its nearest clickable view or its list row; `hold ID_OR_TEXT`: a long press
+ * on its nearest long-clickable view; `type ID TEXT`; `back`) to the top activity (an activity the app
+ * starts becomes the top one; one that finishes gives way to the one below, and hands its result back
+ * when it was started for one) and to its shown dialog, with the permissions the manifest asks for
+ * granted, printing the visible texts and a toast shown during the step, and writing
  * target/screens/step-N.png after each step. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,9 +49,13 @@ class AppStart {
     }
 
     private val activities = ArrayList<Activity>()
+    /** The start request of each activity the app started (its result goes back when it is for one). */
+    private val requests = HashMap<Activity, IntentForResult>()
 
     @Test
     fun run() {
+        // the user accepts the system's prompt for what the manifest asks
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         activities.add(Robolectric.buildActivity(ClientActivity::class.java).setup().get())
         val steps = System.getProperty("steps")?.let { File(it).readLines() }.orEmpty().filter { it.isNotBlank() }
         show(0, "start", null)
@@ -52,7 +64,8 @@ class AppStart {
             val words = step.trim().split(" ", limit = 3)
             val top = activities.last()
             when (words[0]) {
-                "tap" -> clickable(roots().firstNotNullOfOrNull { byId(it, words[1]) ?: AppHost.viewWithText(it, step.trim().substringAfter(' ')) }!!).performClick()
+                "tap" -> tap(find(step))
+                "hold" -> longClickable(find(step)).performLongClick()
                 "type" -> (roots().firstNotNullOf { byId(it, words[1]) } as EditText).setText(words.getOrElse(2) { "" })
                 "back" -> dialog()?.onBackPressed() ?: top.onBackPressed()
                 else -> error("unknown step: $step")
@@ -65,20 +78,60 @@ class AppStart {
         }
     }
 
-    /** Starts the activities the app asked for and drops the finished ones. */
+    /**
+     * Starts the activities the app asked for and drops the finished ones; one started for a result
+     * hands it to the activity below it.
+     */
     private fun follow() {
         while (true) {
-            activities.removeAll { it.isFinishing && activities.size > 1 }
-            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return
+            activities.filter { it.isFinishing && activities.size > 1 }.forEach { done ->
+                val below = activities[activities.indexOf(done) - 1]
+                requests.remove(done)?.takeIf { it.requestCode >= 0 }?.let {
+                    shadowOf(below).receiveResult(it.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+                }
+                activities.remove(done)
+                AppHost.settle(3000)
+            }
+            val request = shadowOf(activities.last()).nextStartedActivityForResult ?: return
             @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(intent.component!!.className) as Class<Activity>
-            activities.add(Robolectric.buildActivity(type, intent).setup().get())
+            val type = Class.forName(request.intent.component!!.className) as Class<Activity>
+            activities.add(Robolectric.buildActivity(type, request.intent).setup().get())
+            requests[activities.last()] = request
             AppHost.settle(3000)
         }
     }
 
-    /** A tap lands on the view's nearest clickable ancestor (a list row's text: the row). */
-    private fun clickable(view: View): View = if (view.isClickable || view.parent !is View) view else clickable(view.parent as View)
+    private fun find(step: String): View = roots().firstNotNullOfOrNull {
+        byId(it, step.trim().split(" ")[1]) ?: AppHost.viewWithText(it, step.trim().substringAfter(' '))
+    }!!
+
+    /**
+     * A finger's tap: a touch down and up on the view; a view that doesn't take the touch leaves the
+     * click to its nearest clickable ancestor, or to its row of a list.
+     */
+    private fun tap(view: View) {
+        if (touch(view)) return
+        var v = view
+        while (!v.isClickable && v.parent is View && v.parent !is AdapterView<*>) v = v.parent as View
+        val list = v.parent as? AdapterView<*>
+        if (list != null && !v.isClickable) {
+            val position = list.getPositionForView(v)
+            list.performItemClick(v, position, list.getItemIdAtPosition(position))
+        } else v.performClick()
+    }
+
+    /** Sends a touch down and up to the view; true when the view took it. */
+    private fun touch(view: View): Boolean {
+        val time = SystemClock.uptimeMillis()
+        val x = view.width / 2f
+        val y = view.height / 2f
+        val down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0)
+        val taken = view.dispatchTouchEvent(down)
+        if (taken) view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        return taken
+    }
+
+    private fun longClickable(view: View): View = if (view.isLongClickable || view.parent !is View) view else longClickable(view.parent as View)
 
     private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 

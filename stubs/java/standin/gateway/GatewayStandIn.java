@@ -57,7 +57,8 @@ import java.util.function.Consumer;
  * the app publishes requests on gateway/SN/req; the gateway answers and sends notices on gateway/SN/resp.
  * Each request {"msgid","method","data",...} is answered with {"dir":"resp","msgid":msgid,"fid":msgid,
  * "cmd":method,"code":0,"data":{...}} from the state earlier requests built (in memory): scenes,
- * condition groups, linkages, tips, security plans, device states and configs, ZigBee joining.
+ * condition groups, linkages, tips, security plans, device states and configs, ZigBee joining (its
+ * ZigBee list: the project's ZigBee devices and those a search joined).
  * The devices (did, online) and scenes (id as sid) of standin/project.json, when that resource exists,
  * are its starting state.
  * It also answers on its own loopback address ip() (127.0.0.2, 127.0.0.3, ...: one per stand-in, as

@@ -33,8 +33,8 @@ import java.time.Duration
  * took the touch, a click on its nearest clickable view or its list row; `hold ID_OR_TEXT`: a long press
  * on its nearest long-clickable view; `type ID TEXT`; `back`) to the top activity (an activity the app
  * starts becomes the top one; one that finishes gives way to the one below, and hands its result back
- * when it was started for one) and to its shown dialog, with the permissions the manifest asks for
- * granted, printing the visible texts and a toast shown during the step, and writing
+ * when it was started for one) and to its shown dialog, with the camera permission that the manifest
+ * asks for granted, printing the visible texts and a toast shown during the step, and writing
  * target/screens/step-N.png after each step. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -100,6 +100,8 @@ public final class GatewayStandIn {
     private final Table securities = new Table("secid");
     private final Map<Integer, JsonObject> devstat = new LinkedHashMap<>();
     private final Map<Integer, JsonObject> devconfig = new LinkedHashMap<>();
+    /** The project's ZigBee devices (their type names ZB), listed before the ones a search joined. */
+    private final JsonArray zigbeeDevices = new JsonArray();
     private final JsonArray zigbeeFound = new JsonArray();
     private boolean zigbeeJoining;
 
@@ -129,6 +131,11 @@ public final class GatewayStandIn {
         JsonObject initial = resource("standin/devstat.json");
         copy(initial, "stat", devstat);
         copy(initial, "config", devconfig);
+        for (JsonElement room : array(project, "room")) {
+            for (JsonElement device : array(room.getAsJsonObject(), "deviceLsit")) {
+                if (device.getAsJsonObject().get("type").getAsString().contains("-ZB-")) zigbeeDevices.add(device);
+            }
+        }
         for (JsonElement e : array(project, "scene")) {
             JsonObject scene = e.getAsJsonObject().deepCopy();
             scene.add("sid", scene.remove("id"));
@@ -322,13 +329,7 @@ public final class GatewayStandIn {
             case "stopzigbeejoin": zigbeeJoining = false; return 0;
             case "queryzigbeedevlist":
                 out.addProperty("joining", zigbeeJoining);
-                // the project's ZigBee devices (their type names ZB), then the ones a search joined
-                JsonArray devlist = new JsonArray();
-                for (JsonElement room : array(project(), "room")) {
-                    for (JsonElement device : array(room.getAsJsonObject(), "deviceLsit")) {
-                        if (device.getAsJsonObject().get("type").getAsString().contains("-ZB-")) devlist.add(device.deepCopy());
-                    }
-                }
+                JsonArray devlist = zigbeeDevices.deepCopy();
                 devlist.addAll(zigbeeFound.deepCopy());
                 out.add("devlist", devlist);
                 return 0;

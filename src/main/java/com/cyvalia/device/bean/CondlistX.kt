@@ -26,7 +26,7 @@ class CondlistX(
         parcel.readString(),
         parcel.readString()
     ) {
-
+        specattr = parcel.readString()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -42,6 +42,7 @@ class CondlistX(
         }
         parcel.writeString(logic)
         parcel.writeString(name)
+        parcel.writeString(specattr)
     }
 
     override fun describeContents(): Int {

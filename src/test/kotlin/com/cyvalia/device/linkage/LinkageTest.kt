@@ -39,12 +39,13 @@ class LinkageTest {
 
     private lateinit var activity: DeviceActivity
 
-    /** Logs in, waits for the project and the gateway, and opens the linkage screen. */
-    private fun openLinkages() {
+    /** Logs in, waits for the project and the gateway, runs [before], and opens the linkage screen. */
+    private fun openLinkages(before: () -> Unit = {}) {
         val client = AppHost.start(ClientActivity::class.java)
         AppHost.login(client)
         AppHost.settle(10000) { ProjectFileUtil.getEquiPoDataOnly() != null }
         request("getscenelist", JsonObject())
+        before()
         activity = AppHost.start(DeviceActivity::class.java, Intent().putExtra("pState", 2))
         AppHost.settle(1000)
     }
@@ -135,6 +136,13 @@ class LinkageTest {
         AppHost.settle { !shows("暮色") }
         assertFalse(shows("暮色"))
         assertFalse(request("getlinkagelist", JsonObject()).getAsJsonArray("linkagelist").any { it.asJsonObject.get("name").asString == "暮色" })
+    }
+
+    @Test
+    fun aLinkageWithTwoScenesIsListedOnce() {
+        openLinkages { request("createlinkage", JsonParser.parseString("""{"name":"双景","cid":0,"disable":0,"actions":[{"type":"scene","sid":1},{"type":"scene","sid":2}]}""")) }
+        AppHost.settle { shows("双景") }
+        assertEquals(1, AppHost.texts(activity.window.decorView).count { it == "双景" })
     }
 
     @Test

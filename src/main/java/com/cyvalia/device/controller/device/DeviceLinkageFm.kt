@@ -94,6 +94,7 @@ class DeviceLinkageFm : AbsVmFm<FmDeviceLinkageBinding, DeviceLinkageViewModel, 
                     // ClassCastException here.
                     if ("scene" == (vm.linkageList[i].actions[j] as LinkageAction).type) {
                         linkageList.add(vm.linkageList[i])
+                        break
                     }
                 }
             }

@@ -39,6 +39,7 @@ class DevicePushUserFm : AbsVmFm<FmDevicePushUserBinding, DevicePushUserViewMode
         override fun convert(helper: BaseViewHolder, item: Member) {
             helper.setText(R.id.tv_name, item.name)
             helper.getView<ExtendCheckBox>(R.id.cb_check).apply {
+                setOnCheckedChangeListener(null)
                 isChecked = item.check
             }.setOnCheckedChangeListener { _, isChecked ->
                 item.check = isChecked

@@ -381,7 +381,7 @@ class DeviceSceneCreateFm : AbsVmFm<FmDeviceSceneCreateBinding, DeviceSceneCreat
                                 snode = "${snode + it.value}℃,"
                             } else if (it.node == "HeatInletWaterTemp") {//制热进水温度
                                 snode = "${snode + it.value}℃,"
-                            } else if (it.node == "CoolOutletWaterTemp ") {//制冷出水温度
+                            } else if (it.node == "CoolOutletWaterTemp") {//制冷出水温度
                                 snode = "${snode + it.value}℃,"
                             } else if (it.node == "HeatOutletWaterTemp") {//制热出水温度
                                 snode = "${snode + it.value}℃,"

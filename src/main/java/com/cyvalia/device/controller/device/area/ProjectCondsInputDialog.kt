@@ -164,6 +164,9 @@ class ProjectCondsInputDialog : ObserveDialog<String, DeviceActivity>() {
             typeCurrent -> {
                 "电流(A)"
             }
+            typeLoad -> {
+                "负载(%)"
+            }
             else -> {
                 "温度(°C)"
             }

@@ -528,7 +528,7 @@ class DeviceLinkageCreateRecompensasAddFm : AbsVmFm<FmDeviceLinkageCreateRecompe
                         text1.text = ""
                         // Day names are appended in list order with no separator, and unknown
                         // strings add nothing. For example, ["monday","friday"] gives "周一周五".
-                        for (i in item.repeat!!.indices) {
+                        for (i in item.repeat.orEmpty().indices) {
                             if (item.repeat!![i] == "monday") {
                                 text1.text = text1.text.toString() + "周一"
                             } else if (item.repeat!![i] == "tuesday") {
@@ -566,7 +566,7 @@ class DeviceLinkageCreateRecompensasAddFm : AbsVmFm<FmDeviceLinkageCreateRecompe
                         text_chongfu.text = "每天"
                     } else {
                         text_chongfu.text = ""
-                        for (i in item.repeat!!.indices) {
+                        for (i in item.repeat.orEmpty().indices) {
                             if (item.repeat!![i] == "monday") {
                                 text_chongfu.text = text_chongfu.text.toString() + "周一"
                             } else if (item.repeat!![i] == "tuesday") {
@@ -610,10 +610,12 @@ class DeviceLinkageCreateRecompensasAddFm : AbsVmFm<FmDeviceLinkageCreateRecompe
                     val text_xuanze = helper.getView<TextView>(R.id.text_tj)
                     text_xuanze.text = "条件" + (helper.layoutPosition + 1) + ":设备事件"
                     val text = helper.getView<TextView>(R.id.text_xuanze)
-                    // The label is cleared only when there is no device name. Otherwise its text
-                    // is not set here.
+                    // The label is cleared when there is no device name. Otherwise it shows the
+                    // device name.
                     if (item.roomdevicename.isNullOrEmpty()) {
                         text.text = ""
+                    } else {
+                        text.text = item.roomdevicename
                     }
                     helper.getView<FrameLayout>(R.id.fl_device).setOnClickListener(DeviceClickListener(item, helper))
                 }
@@ -1010,7 +1012,7 @@ class DeviceLinkageCreateRecompensasAddFm : AbsVmFm<FmDeviceLinkageCreateRecompe
                         itemBind.textDeviceType.text = "°C"
                     }
                 } else if (item.node == "QueryHeatOutletWaterTemp") {
-                    itemBind.textFunction.text = "设定温度"
+                    itemBind.textFunction.text = "制热出水温度"
                     if (item.value != null) {
                         itemBind.textDeviceType.text = item.value + "°C"
                     } else {

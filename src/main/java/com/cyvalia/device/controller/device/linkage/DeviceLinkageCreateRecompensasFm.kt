@@ -112,6 +112,7 @@ class DeviceLinkageCreateRecompensasFm : AbsVmFm<FmDeviceLinkageCreateRecompensa
             condlist.addAll(vm.condlist)
             // Checked state is rebuilt to match the freshly loaded list size.
             this.mBooleanArray = SparseBooleanArray(vm.condlist.size)
+            mLastCheckedPosition = -1
             val message = Message()
             message.what = COMPLETED
             handler.sendMessage(message)

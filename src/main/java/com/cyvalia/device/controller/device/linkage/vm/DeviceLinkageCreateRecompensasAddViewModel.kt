@@ -82,9 +82,9 @@ class DeviceLinkageCreateRecompensasAddViewModel(fm: DeviceLinkageCreateRecompen
         for (index in 0..condsList.size-1) {
 
             // This must run before typeint is cleared below, since node is kept only for type 4.
-            // Items are changed in place, so a second send finds typeint null and clears every
-            // node.
-            if (condsList[index].typeint==4){
+            // Items are changed in place, so a second send finds typeint null and keeps each node
+            // as the first send left it.
+            if (condsList[index].typeint==4 || condsList[index].typeint==null){
             }
             else{
                 condsList[index].node = null

@@ -79,7 +79,7 @@ class DeviceLinkageRecompensasUpdateVm(fm: DeviceLinkageCreateRecompensasUpdateF
     fun suscripion() {
         // There is no scheduler switch here, so the toast and dialog calls run on whichever thread
         // RxNet emits on.
-        RxNet.arrived(messageId)
+        addDisposableLife(RxNet.arrived(messageId)
                 .filter { it.msgid.startsWith("editcond") }
                 .doOnNext {
                     dialog?.dismiss()
@@ -96,7 +96,7 @@ class DeviceLinkageRecompensasUpdateVm(fm: DeviceLinkageCreateRecompensasUpdateF
                     ILog.d(it)
 
                 }
-                .subscribe()
+                .subscribe())
     }
 
     fun send(condlist: CondlistX) {
@@ -111,8 +111,8 @@ class DeviceLinkageRecompensasUpdateVm(fm: DeviceLinkageCreateRecompensasUpdateF
         // Clear display-only and empty fields before sending the conditions
         (0 until condsList.size).forEach {
             // This check must run before typeint is cleared below. Entries are changed in place,
-            // so a second send sees a null typeint and drops every node.
-            if (condsList[it].typeint == null || condsList[it].typeint != 4) {
+            // so a second send finds typeint null and keeps each node as the first send left it.
+            if (condsList[it].typeint != null && condsList[it].typeint != 4) {
                 condsList[it].node = null
             }
             condsList[it].roomdevicename = null

@@ -18,13 +18,13 @@ class DeviceSceneCeateFacilityViewModel(fm: DeviceSceneCeateFacilityFm, binding:
     var scenebean: ScenelistBean? = null
 
     /**
-     * Both lists are cleared before loading, so calling this again replaces the data instead of
-     * appending to it.
+     * Both lists are cleared when the loaded data arrives, so calling this again replaces the data
+     * instead of appending to it.
      */
     fun getData() {
-        dataRoomCheckList.clear()
-        dataRoomInArea.clear()
         ProjectFileUtil.getEquiPoData().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext { data ->
+            dataRoomCheckList.clear()
+            dataRoomInArea.clear()
             dataRoomCheckList.addAll(data.room)
             dataRoomInArea.addAll(data.area)
             // Areas with aid 8 or 9 are removed and never shown in the area list.

@@ -200,11 +200,11 @@ object RxNet {
     }
 
     @JvmStatic
-    fun receive(port: Int): Flowable<GWResponse<JsonObject>> {
+    fun receive(port: Int): Flowable<GWResponse<JsonObject>> = Flowable.defer {
         var listener: OnMessageListener? = null
 
         // A new listener is made on each subscribe. Cancel closes the port with that listener.
-        return Flowable.create({ emitter ->
+        Flowable.create<GWResponse<JsonObject>>({ emitter ->
             listener = object : OnMessageListener {
                 override fun onMessage(it: GWResponse<JsonObject>) {
                     emitter.onNext(it)

@@ -43,9 +43,9 @@ class SmartWindCapacity : Parcelable, ICapacity {
 
         // For example "25.0" becomes "25".
         queryOutdoorTemp = dMap?.get("QueryOutdoorTemp")?.firstOrNull()?.value?.toString()
-                ?.replace(".0", "") ?: queryOutdoorTemp
+                ?.removeSuffix(".0") ?: queryOutdoorTemp
         queryOutdoorHumidity = dMap?.get("QueryOutdoorHumidity")?.firstOrNull()?.value?.toString()
-                ?.replace(".0", "") ?: queryOutdoorHumidity
+                ?.removeSuffix(".0") ?: queryOutdoorHumidity
 
         // Unchecked cast: a value that is not a list throws ClassCastException.
         queryErrCode = (dMap?.get("QueryErrCode")?.firstOrNull()?.value

@@ -27,13 +27,13 @@ class YkOutAirCapacity() : Parcelable, ICapacity {
 
         // Strips ".0" so a numeric reading like 45.0 shows as "45"; a missing key keeps the old
         // text.
-        queryMachineLinkStat = dMap?.get("QueryMachineLinkStat")?.firstOrNull()?.value?.toString()?.replace(".0", "") ?: queryMachineLinkStat
-        querySystemBackTemp = dMap?.get("QuerySystemBackTemp")?.firstOrNull()?.value?.toString()?.replace(".0", "") ?: querySystemBackTemp
-        querySystemOutTemp = dMap?.get("QuerySystemOutTemp")?.firstOrNull()?.value?.toString()?.replace(".0", "") ?: querySystemOutTemp
-        queryHotWaterBoxTemp = dMap?.get("QueryHotWaterBoxTemp")?.firstOrNull()?.value?.toString()?.replace(".0", "") ?: queryHotWaterBoxTemp
-        queryEnvTemp = dMap?.get("QueryEnvTemp")?.firstOrNull()?.value?.toString()?.replace(".0", "") ?: queryEnvTemp
+        queryMachineLinkStat = dMap?.get("QueryMachineLinkStat")?.firstOrNull()?.value?.toString()?.removeSuffix(".0") ?: queryMachineLinkStat
+        querySystemBackTemp = dMap?.get("QuerySystemBackTemp")?.firstOrNull()?.value?.toString()?.removeSuffix(".0") ?: querySystemBackTemp
+        querySystemOutTemp = dMap?.get("QuerySystemOutTemp")?.firstOrNull()?.value?.toString()?.removeSuffix(".0") ?: querySystemOutTemp
+        queryHotWaterBoxTemp = dMap?.get("QueryHotWaterBoxTemp")?.firstOrNull()?.value?.toString()?.removeSuffix(".0") ?: queryHotWaterBoxTemp
+        queryEnvTemp = dMap?.get("QueryEnvTemp")?.firstOrNull()?.value?.toString()?.removeSuffix(".0") ?: queryEnvTemp
 
-        queryLoad = dMap?.get("QueryLoad")?.firstOrNull()?.value?.toString()?.replace(".0", "") ?: queryLoad
+        queryLoad = dMap?.get("QueryLoad")?.firstOrNull()?.value?.toString()?.removeSuffix(".0") ?: queryLoad
         // A missing key resets this to an empty list rather than keeping the old codes; a non-list
         // value fails the cast.
         queryErrCode = (dMap?.get("QueryErrCode")?.firstOrNull()?.value ?: arrayListOf<String>()) as MutableList<String>

@@ -49,12 +49,9 @@ open class Gateway : Parcelable {
     }
 
     override fun hashCode(): Int {
-        var result = id.hashCode()
-        result = 31 * result + projectId.hashCode()
-        result = 31 * result + (ip?.hashCode() ?: 0)
-        result = 31 * result + (sn?.hashCode() ?: 0)
-        result = 31 * result + (type?.hashCode() ?: 0)
-        return result
+        // Equality can match across ids (same project and sn) as well as across sn values (same
+        // id), so only a constant hash stays consistent with it.
+        return 0
     }
 
     override fun describeContents(): Int {

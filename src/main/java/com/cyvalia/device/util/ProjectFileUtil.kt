@@ -54,9 +54,9 @@ object ProjectFileUtil {
             val messageDigest = MessageDigest.getInstance("MD5")
             messageDigest.update(buffer)
             md5 = BigInteger(1, messageDigest.digest()).toString(16)
-            // BigInteger drops leading zero nibbles, so a 31-digit result is padded back to the 32
+            // BigInteger drops leading zero nibbles, so a shorter result is padded back to the 32
             // hex digits of an MD5.
-            if (md5!!.length == 31) md5 = "0$md5"
+            md5 = md5!!.padStart(32, '0')
         } catch (e: Exception) {
         } finally {
             fileInputStream.close()

@@ -62,7 +62,7 @@ class DeviceRadiatorRunDataActivity : VMActivity<ActivityDeviceRadiatorRunDataBi
         }
         bind.tvDate.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
-                val currentTime = DateUtil.getDateBeforeOrAfter(Date(), 1)
+                val currentTime = DateUtil.getDateBeforeOrAfter(Date(), 0)
                 val instance = Calendar.getInstance()
                 // The earliest date that can be picked is two years before today.
                 val pickerPopWin = DatePickerPopWin.Builder(

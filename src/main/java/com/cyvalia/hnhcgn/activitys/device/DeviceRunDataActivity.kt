@@ -96,8 +96,8 @@ class DeviceRunDataActivity : VMActivity<ActivityDeviceRunDataBinding>() {
             }
         }
         bind.tvDate.setOnClickListener {
-            // The picker opens preselected on the day after today.
-            val minDate = DateUtil.getDateBeforeOrAfter(Date(), 1)
+            // The picker opens preselected on today.
+            val minDate = DateUtil.getDateBeforeOrAfter(Date(), 0)
             val calendar = Calendar.getInstance()
 
             val pickerPopWin = DatePickerPopWin.Builder(mActivity, object : DatePickerPopWin.OnDatePickedListener {

@@ -15,16 +15,27 @@ class AirState() : Parcelable {
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Writes the single int that Creator reads back.
+        // Writes a marker int followed by the fields that Creator reads back.
         dest.writeInt(1)
+        dest.writeInt(rid)
+        dest.writeInt(did)
+        dest.writeString(setTemp)
+        dest.writeString(roomTemp)
+        dest.writeValue(switch)
     }
 
 
     class Creator : Parcelable.Creator<AirState> {
         override fun createFromParcel(parcel: Parcel): AirState? {
-            // A nonzero int yields a new AirState with default fields; zero yields null.
+            // A nonzero int yields a new AirState with the written fields; zero yields null.
             return if (parcel.readInt() != 0) {
-                AirState()
+                AirState().apply {
+                    rid = parcel.readInt()
+                    did = parcel.readInt()
+                    setTemp = parcel.readString()
+                    roomTemp = parcel.readString()
+                    switch = parcel.readValue(Boolean::class.java.classLoader) as Boolean?
+                }
             } else {
                 null
             }

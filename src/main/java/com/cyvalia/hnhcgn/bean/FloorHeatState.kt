@@ -16,15 +16,28 @@ class FloorHeatState() : Parcelable {
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Writes the single int that Creator reads back.
+        // Writes a nonzero marker int followed by the fields, in the order Creator reads them back.
         dest.writeInt(1)
+        dest.writeInt(rid)
+        dest.writeInt(did)
+        dest.writeString(setTemp)
+        dest.writeString(roomTemp)
+        dest.writeValue(switch)
+        dest.writeValue(heatState)
     }
 
     class Creator : Parcelable.Creator<FloorHeatState> {
         override fun createFromParcel(parcel: Parcel): FloorHeatState? {
-            // A nonzero int yields a new FloorHeatState with default fields; zero yields null.
+            // A nonzero int yields a new FloorHeatState filled from the parcel; zero yields null.
             return if (parcel.readInt() != 0) {
-                FloorHeatState()
+                FloorHeatState().apply {
+                    rid = parcel.readInt()
+                    did = parcel.readInt()
+                    setTemp = parcel.readString()
+                    roomTemp = parcel.readString()
+                    switch = parcel.readValue(Boolean::class.java.classLoader) as Boolean?
+                    heatState = parcel.readValue(Boolean::class.java.classLoader) as Boolean?
+                }
             } else {
                 null
             }

@@ -16,16 +16,29 @@ class RadiatorState() : Parcelable {
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Writes the single int that Creator reads back.
+        // Writes a marker int followed by the fields that Creator reads back.
         dest.writeInt(1)
+        dest.writeInt(rid)
+        dest.writeInt(did)
+        dest.writeValue(switch)
+        dest.writeString(setTemp)
+        dest.writeValue(heatState)
+        dest.writeString(roomTemp)
     }
 
 
     class Creator : Parcelable.Creator<RadiatorState> {
         override fun createFromParcel(parcel: Parcel): RadiatorState? {
-            // A nonzero int yields a new RadiatorState with default fields; zero yields null.
+            // A nonzero int yields a new RadiatorState with the parcelled fields; zero yields null.
             return if (parcel.readInt() != 0) {
-                RadiatorState()
+                RadiatorState().apply {
+                    rid = parcel.readInt()
+                    did = parcel.readInt()
+                    switch = parcel.readValue(Boolean::class.java.classLoader) as Boolean?
+                    setTemp = parcel.readString()
+                    heatState = parcel.readValue(Boolean::class.java.classLoader) as Boolean?
+                    roomTemp = parcel.readString()
+                }
             } else {
                 null
             }

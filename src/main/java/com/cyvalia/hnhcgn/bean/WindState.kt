@@ -14,16 +14,25 @@ class WindState() : Parcelable {
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Writes the single int that Creator reads back.
+        // Writes a marker int followed by the fields that Creator reads back.
         dest.writeInt(1)
+        dest.writeInt(rid)
+        dest.writeInt(did)
+        dest.writeString(fanSpeed)
+        dest.writeValue(switch)
     }
 
 
     class Creator : Parcelable.Creator<WindState> {
         override fun createFromParcel(parcel: Parcel): WindState? {
-            // A nonzero int yields a new WindState with default fields; zero yields null.
+            // A nonzero int yields a new WindState with the parcelled fields; zero yields null.
             return if (parcel.readInt() != 0) {
-                WindState()
+                WindState().apply {
+                    rid = parcel.readInt()
+                    did = parcel.readInt()
+                    fanSpeed = parcel.readString()
+                    switch = parcel.readValue(Boolean::class.java.classLoader) as Boolean?
+                }
             } else {
                 null
             }

@@ -126,7 +126,7 @@ class AdminDeviceERFm : BaseClientFm<ClientActivity>() {
     private fun getData() {
         // The file is read on the io scheduler. doOnNext runs after observeOn, so dataList and the
         // adapter are changed on the main thread.
-        ProjectFileUtil.getEquiPoData()
+        addDisposableLife(ProjectFileUtil.getEquiPoData()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(Consumer<EquiPoData> {
@@ -159,7 +159,7 @@ class AdminDeviceERFm : BaseClientFm<ClientActivity>() {
                     deviceSub?.let { it1 -> dataList.addAll(it1) }
                     adapter.notifyDataSetChanged()
                 })
-                .subscribe()
+                .subscribe())
     }
 
     override fun initLayoutId() = R.layout.fm_admin_devcie_er

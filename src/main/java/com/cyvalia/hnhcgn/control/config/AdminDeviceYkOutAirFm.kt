@@ -59,7 +59,7 @@ class AdminDeviceYkOutAirFm : AbsDeviceControlFm<FmAdminDeviceYkOutAirBinding, A
         setTitle(device?.alias)
         // Counts devlink entries whose parent did matches this device. observeOn comes before map
         // so that tvNum is written on the main thread.
-        ProjectFileUtil.getEquiPoData()
+        addDisposableLife(ProjectFileUtil.getEquiPoData()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map {
@@ -73,7 +73,7 @@ class AdminDeviceYkOutAirFm : AbsDeviceControlFm<FmAdminDeviceYkOutAirBinding, A
                     }
                     bind.tvNum.text = "${num}台"
                 }
-                .subscribe()
+                .subscribe())
         adapter.bindToRecyclerView(bind.recyclerView)
     }
 

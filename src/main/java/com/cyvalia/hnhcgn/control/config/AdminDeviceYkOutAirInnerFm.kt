@@ -70,7 +70,7 @@ class AdminDeviceYkOutAirInnerFm : VMFragment<FmAdminDeviceYkOutAirInnerBinding,
         val node = arguments?.getString("node") ?: ""
         // `observeOn` comes before `map` because `map` updates the adapter and views, which must
         // run on the main thread.
-        ProjectFileUtil.getEquiPoData()
+        addDisposableLife(ProjectFileUtil.getEquiPoData()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .map {
@@ -126,7 +126,7 @@ class AdminDeviceYkOutAirInnerFm : VMFragment<FmAdminDeviceYkOutAirInnerBinding,
                 )
                 bind.tvOfflineNum.text = offlineStr
             }
-            .subscribe()
+            .subscribe())
 
         adapter.bindToRecyclerView(bind.recyclerView)
     }

@@ -249,6 +249,7 @@ class DeviceControlRadiatorFm : AbsDeviceControlFm<FmDeviceControlRadiatorBindin
         // min stays null when no end time is set, and then no countdown is started.
         val min = vm.taskBean.tempTime?.let { StringUtils.intervalTime(it) }
         bind.tvTimeOver.text = vm.taskBean.tempTime
+        mDisposable?.dispose()
         if (min != null) {
             // The interval fires at once and then every minute, and take(min + 1) emits ticks
             // 0..min. For min = 3 the label shows 3, 2, 1, 0 minutes left, and the final tick

@@ -209,6 +209,7 @@ class DeviceControlYkAirFm : AbsDeviceControlFm<FmDeviceControlYkAirBinding, Dev
                     val cbHeatFloorheat = findViewById<ExtendCheckBox>(R.id.cb_heat_floorheat)//制热+地暖
 
                     modeList.apply {
+                        clear()
                         add(cbCool)
                         add(cbHeat)
                         add(cbFan)
@@ -411,6 +412,7 @@ class DeviceControlYkAirFm : AbsDeviceControlFm<FmDeviceControlYkAirBinding, Dev
             bind.tvFinish.setBackgroundResource(R.drawable.shape_radius_22_ff5f5f)
             // interval(0, 1 s).take(4) emits 0 to 3. The emission at 3, three seconds after the
             // first tap, disarms the button.
+            disposable?.dispose()
             val timeInterval = Observable.interval(0, 1, TimeUnit.SECONDS)
             timeInterval.take(4)
                     .observeOn(AndroidSchedulers.mainThread())
@@ -465,6 +467,7 @@ class DeviceControlYkAirFm : AbsDeviceControlFm<FmDeviceControlYkAirBinding, Dev
         bind.tvTimeOver.text = vm.taskBean.tempTime
 
         time?.let { timing ->
+            mDisposable?.dispose()
             Observable.interval(0, 1, TimeUnit.MINUTES)
                     .take(timing + 1)
                     .observeOn(AndroidSchedulers.mainThread())

@@ -26,7 +26,7 @@ class RxClientAlertDialog : ObserveDialog<String, ClientActivity>() {
             val args = Bundle()
             args.putString("titleStr", titleStr)
             args.putString("escStr", escStr)
-            escVisibility?.let { args.putBoolean("escVisibility", it) }
+            args.putBoolean("escVisibility", escVisibility ?: true)
             args.putString("confirmStr", confirmStr)
 
             dialog.arguments = args

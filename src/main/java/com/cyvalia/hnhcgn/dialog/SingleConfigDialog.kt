@@ -73,13 +73,18 @@ class SingleConfigDialog : ObserveDialog<Boolean, ClientActivity>(){
                             dismissAllowingStateLoss()
                         }
                     }
-                }.subscribe()
+                }.subscribe({}, {
+                    ILog.d("--->配网失败")
+                    dialogEmitter.onNext(false)
+                    dismissAllowingStateLoss()
+                })
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Stops a still-running attempt when the dialog is destroyed. task stays null if map never
         // ran.
+        disposable?.dispose()
         task?.interrupt()
     }
 

@@ -70,10 +70,15 @@ class ModeControlView @JvmOverloads constructor(
 
     private fun setView() {
         layout.removeAllViews()
+        holderList.clear()
+        scaleMap.clear()
         // Holders and scale positions exist only after this posted runnable runs, so
         // notifyDataSetChanged called earlier finds no new holders.
         layout.post(object : Runnable {
             override fun run() {
+                layout.removeAllViews()
+                holderList.clear()
+                scaleMap.clear()
                 dataList.forEachIndexed { index, it ->
                     val inflate = LayoutInflater.from(context).inflate(R.layout.witget_mode_button, null)
 

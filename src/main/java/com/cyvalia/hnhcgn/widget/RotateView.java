@@ -77,9 +77,16 @@ public class RotateView extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        isDetached = false;
+        invalidate();
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // This flag is never cleared, so once it is set onDraw stops requesting frames.
+        // Once this flag is set, onDraw stops requesting frames until the view is attached again.
         isDetached = true;
     }
 

@@ -254,6 +254,9 @@ public class SimpleLineChart extends View {
             if (mXIndex >= 0 && mXIndex >= dataList.get(0).getX() && mXIndex <= dataList.get(dataList
                     .size() - 1).getX()) {
                 xCoord = mXIndex * xPace + left;
+                if (dotText.isEmpty()) {
+                    yCoord = viewHeight - bottom;
+                }
                 for (int j = 0; j < dataList.size(); j++) {
                     // If no point has exactly this x, yCoord and dotText keep the values from the
                     // previous match.

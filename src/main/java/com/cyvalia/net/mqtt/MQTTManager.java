@@ -119,7 +119,7 @@ public final class MQTTManager {
     public synchronized void onStop() {
         if (client == null || !client.isConnected()) return;
         try {
-            client.disconnect();
+            client.disconnectForcibly(1000, 1000);
         } catch (MqttException e) {
             Log.w(TAG, "disconnect", e);
         }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import com.google.gson.JsonObject
 import com.cyvalia.device.db.Gateway
+import com.cyvalia.net.Net
 import com.cyvalia.net.data.GWResponse
 import ink.itwo.common.util.Utils
 import org.junit.After
@@ -23,12 +24,12 @@ import java.util.concurrent.CopyOnWriteArrayList
 @Config(application = Application::class)
 class RxNetGatewayTest {
     private lateinit var gateway: GatewayStandIn
+    private var connected = false
 
     @Before
     fun connect() {
         Utils.init(RuntimeEnvironment.getApplication(), false, "com.cyvalia.hnhcgn")
         gateway = GatewayStandIn.start("GW0001")
-        var connected = false
         RxNet.create(gateway.brokerUrl(), "13800000000", "token", "app-test")
         RxNet.connect { connected = it }
         RxNet.setGateway("GW0001", RxNet.GATEWAY_PASSWOD_DEFAULT)
@@ -52,6 +53,15 @@ class RxNetGatewayTest {
         assertEquals(1, replies.size)
         assertEquals(listOf(id, id, RxNet.getsysinfo), replies[0].let { listOf(it.msgid, it.fid, it.cmd) })
         assertEquals("GW0001", replies[0].data["sn"].asString)
+    }
+
+    @Test
+    fun repliesComeBackAfterTheAppLeavesTheForegroundAndReturns() {
+        Net.mqtt().onStop()
+        Net.mqtt().onStart()
+        connected = false
+        settle { connected }
+        replyComesBackByMsgid()
     }
 
     @Test

@@ -43,6 +43,21 @@ public class RxDialog<T, A extends CommonActivity> extends DialogFragment implem
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_TITLE, 0);
+        if (savedInstanceState != null) {
+            width = savedInstanceState.getInt("rx_dialog_width", width);
+            height = savedInstanceState.getInt("rx_dialog_height", height);
+            showBottom = savedInstanceState.getBoolean("rx_dialog_show_bottom", showBottom);
+            layoutId = savedInstanceState.getInt("rx_dialog_layout_id", layoutId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("rx_dialog_width", width);
+        outState.putInt("rx_dialog_height", height);
+        outState.putBoolean("rx_dialog_show_bottom", showBottom);
+        outState.putInt("rx_dialog_layout_id", layoutId);
     }
 
     @Override

@@ -13,11 +13,11 @@ public class ExtendRadioButton extends AppCompatRadioButton {
     private int mDrawableWidth;
 
     public ExtendRadioButton(Context context) {
-        this(context, null, 0);
+        this(context, null);
     }
 
     public ExtendRadioButton(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.support.v7.appcompat.R.attr.radioButtonStyle);
     }
 
     public ExtendRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {

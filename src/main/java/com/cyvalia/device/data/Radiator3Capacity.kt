@@ -39,10 +39,10 @@ class Radiator3Capacity : Parcelable, ICapacity {
         // A whole-number reading loses its ".0", for example "21.0" becomes "21".
         querySetTemp =
             dMap?.get("QuerySetTemp")?.firstOrNull()?.value?.toString()
-                ?.replace(".0", "") ?: querySetTemp
+                ?.removeSuffix(".0") ?: querySetTemp
         queryTemp =
             dMap?.get("QueryTemp")?.firstOrNull()?.value?.toString()
-                ?.replace(".0", "") ?: queryTemp
+                ?.removeSuffix(".0") ?: queryTemp
         queryChildLock =
             dMap?.get("QueryChildLock")?.firstOrNull()?.value?.toString()
                 ?.let { it == "on" } ?: queryChildLock
@@ -57,11 +57,11 @@ class Radiator3Capacity : Parcelable, ICapacity {
                 ?.let { it == "on" } ?: queryWinDetect
         queryTempCali =
             dMap?.get("QueryTempCali")?.firstOrNull()?.value?.toString()
-                ?.replace(".0", "") ?: queryTempCali
+                ?.removeSuffix(".0") ?: queryTempCali
 
         queryBattery =
             dMap?.get("QueryBattery")?.firstOrNull()?.value?.toString()
-                ?.replace(".0", "") ?: queryBattery
+                ?.removeSuffix(".0") ?: queryBattery
         // Unchecked cast. The value must already be a list of strings.
         queryErrCode = dMap?.get("QueryErrCode")?.firstOrNull()?.value?.let {
             return@let it as MutableList<String>

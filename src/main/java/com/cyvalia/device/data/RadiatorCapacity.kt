@@ -20,11 +20,11 @@ class RadiatorCapacity : ICapacity {
         querySwitch = dMap?.get("QuerySwitch")?.firstOrNull()?.value?.toString()
             ?.let { it == "on" } ?: querySwitch
         querySetTemp = dMap?.get("QuerySetTemp")?.firstOrNull()?.value?.toString()
-            ?.replace(".0", "") ?: querySetTemp
+            ?.removeSuffix(".0") ?: querySetTemp
         queryTempOffset = dMap?.get("QueryTempOffset")?.firstOrNull()?.value?.toString()
-            ?.replace(".0", "") ?: queryTempOffset
+            ?.removeSuffix(".0") ?: queryTempOffset
         queryBattery = dMap?.get("QueryBattery")?.firstOrNull()?.value?.toString()
-            ?.replace(".0", "") ?: queryBattery
+            ?.removeSuffix(".0") ?: queryBattery
     }
 
     // Integer and fractional part of the set temperature; a value without "." has fraction "0"

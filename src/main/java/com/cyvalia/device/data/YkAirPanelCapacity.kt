@@ -21,9 +21,9 @@ class YkAirPanelCapacity : ICapacity {
         queryMode = dMap?.get("QueryMode")?.firstOrNull()?.value?.toString()
             ?.let { v -> ModeValue.values().first { it.value == v } } ?: queryMode
         querySetTemp = dMap?.get("QuerySetTemp")?.firstOrNull()?.value?.toString()
-            ?.replace(".0", "") ?: querySetTemp
+            ?.removeSuffix(".0") ?: querySetTemp
         queryTemp = dMap?.get("QueryTemp")?.firstOrNull()?.value?.toString()
-            ?.replace(".0", "") ?: queryTemp
+            ?.removeSuffix(".0") ?: queryTemp
         queryFanSpeed = dMap?.get("QueryFanSpeed")?.firstOrNull()?.value?.toString()
             ?.let { FanSpeedValue.valueOf(it) } ?: queryFanSpeed
         queryMuteMode = dMap?.get("QueryMuteMode")?.firstOrNull()?.value?.toString()

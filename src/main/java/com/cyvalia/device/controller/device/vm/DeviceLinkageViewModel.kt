@@ -58,7 +58,7 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
     }
 
     fun suscripion(){
-        RxNet.arrived(messageId)?.filter {
+        addDisposableLife(RxNet.arrived(messageId)?.filter {
             it?.fid == messageId && it.cmd == "getlinkagelist"
         }?.doOnNext { v ->
             val listTypeToken = object : TypeToken<MutableList<LinkagelistX>>(){}.type
@@ -79,13 +79,13 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
                 action = "tipsuccess"
                 notifyChange()
             }
-        }?.subscribe()
+        }?.subscribe())
     }
 
 
 
     fun statSuscripion(){
-        RxNet.arrived(linkageStat)?.filter {
+        addDisposableLife(RxNet.arrived(linkageStat)?.filter {
             it?.fid == linkageStat && it.cmd == "getlinkagestat"
         }?.doOnNext { v ->
             val listTypeToken = object : TypeToken<MutableList<LinkagelistX>>(){}.type
@@ -107,7 +107,7 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
             // Tips are requested only after the states are merged, so the tipsuccess refresh shows
             // the merged states.
             tipsend()
-        }?.subscribe()
+        }?.subscribe())
     }
 
     fun send(){
@@ -126,7 +126,7 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
      * chain again. The enable, disable and rename replies do the same.
      */
     fun deleteSuscripion(){
-        RxNet.arrived(deleteMessageId)?.filter {
+        addDisposableLife(RxNet.arrived(deleteMessageId)?.filter {
             it?.fid == deleteMessageId && it.cmd == "dellinkage"
         }?.doOnNext { v ->
             if (v.code == 0){
@@ -135,7 +135,7 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
             }else{
                 ToastUtil.showShort("删除失败")
             }
-        }?.subscribe()
+        }?.subscribe())
     }
 
     fun deleteSend(lid:Int){
@@ -145,7 +145,7 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
     }
 
     fun enableSuscripion(){
-        RxNet.arrived(enablelinkageMessage)?.filter {
+        addDisposableLife(RxNet.arrived(enablelinkageMessage)?.filter {
             it?.fid == enablelinkageMessage && it.cmd == "enablelinkage"
         }?.doOnNext { v ->
             if (v.code == 0){
@@ -154,7 +154,7 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
             }else{
                 ToastUtil.showShort("启动失败")
             }
-        }?.subscribe()
+        }?.subscribe())
     }
 
     fun enableSend(lid:Int){
@@ -164,7 +164,7 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
     }
 
     fun disableSuscripion(){
-        RxNet.arrived(disablelinkageMessage)?.filter {
+        addDisposableLife(RxNet.arrived(disablelinkageMessage)?.filter {
             it?.fid == disablelinkageMessage && it.cmd == "disablelinkage"
         }?.doOnNext { v ->
             if (v.code == 0){
@@ -173,7 +173,7 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
             }else{
                 ToastUtil.showShort("禁用失败")
             }
-        }?.subscribe()
+        }?.subscribe())
     }
 
     fun disableSend(lid:Int){
@@ -183,7 +183,7 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
     }
 
     fun updatesuscripion(){
-        RxNet.arrived(updatemessageId)?.filter {
+        addDisposableLife(RxNet.arrived(updatemessageId)?.filter {
             it?.fid == updatemessageId && it.cmd == "editlinkage"
         }?.doOnNext { v ->
             if (v.code == 0){
@@ -192,7 +192,7 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
             }else{
                 ToastUtil.showShort("重命名失败")
             }
-        }?.subscribe()
+        }?.subscribe())
     }
 
     /**
@@ -210,7 +210,7 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
     }
 
     fun sidSuscripion(){
-        RxNet.arrived(sidMessageId)?.filter {
+        addDisposableLife(RxNet.arrived(sidMessageId)?.filter {
             it?.fid == sidMessageId && it.cmd == "getscenelist"
         }?.doOnNext { v ->
             ILog.d(v)
@@ -221,7 +221,7 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
                 val listTypeToken = object : TypeToken<MutableList<ScenelistBean>>(){}.type
                 sceneList = Gson().fromJson(jsonArray, listTypeToken)
             }
-        }?.subscribe()
+        }?.subscribe())
     }
 
     fun sidSend(){
@@ -230,7 +230,7 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
     }
 
     fun tipsuscripion(){
-        RxNet.arrived(tipmessageId)?.filter {
+        addDisposableLife(RxNet.arrived(tipmessageId)?.filter {
             it?.fid == tipmessageId && it.cmd == "gettiplist"
         }?.doOnNext { v ->
             val jsonArray = v.data.getAsJsonArray("tiplist")
@@ -242,7 +242,7 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
                 action = "tipsuccess"
             }
             notifyChange()
-        }?.subscribe()
+        }?.subscribe())
     }
 
     fun tipsend(){

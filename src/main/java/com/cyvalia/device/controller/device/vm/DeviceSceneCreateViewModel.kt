@@ -78,7 +78,7 @@ class DeviceSceneCreateViewModel(fm: DeviceSceneCreateFm, binding: FmDeviceScene
     }
 
     fun suscripionEdit() {
-        RxNet.arrived(editMessageId).filter { it.msgid.startsWith("editscene") }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext {
+        addDisposableLife(RxNet.arrived(editMessageId).filter { it.msgid.startsWith("editscene") }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext {
             dialog?.dismiss()
             if (it.code == 0){
                 ToastUtil.showShort("修改成功")
@@ -86,11 +86,11 @@ class DeviceSceneCreateViewModel(fm: DeviceSceneCreateFm, binding: FmDeviceScene
                 notifyChange()
             } }.doOnError {
             dialog?.dismiss()
-            ILog.d(it) }.subscribe()
+            ILog.d(it) }.subscribe())
     }
 
     fun suscripion() {
-        RxNet.arrived(messageId).filter {
+        addDisposableLife(RxNet.arrived(messageId).filter {
             // The prefix filter keeps replies to other message types out. Only code 0 counts as
             // success; any other code just closes the dialog.
             it.msgid.startsWith("createscene") }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext {
@@ -101,7 +101,7 @@ class DeviceSceneCreateViewModel(fm: DeviceSceneCreateFm, binding: FmDeviceScene
                 notifyChange()
             }  }.doOnError {
             dialog?.dismiss()
-            ILog.d(it) }.subscribe()
+            ILog.d(it) }.subscribe())
     }
 
     fun send() {

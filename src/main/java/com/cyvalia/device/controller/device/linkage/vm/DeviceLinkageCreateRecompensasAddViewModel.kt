@@ -44,7 +44,7 @@ class DeviceLinkageCreateRecompensasAddViewModel(fm: DeviceLinkageCreateRecompen
 
     fun suscripion()
     {
-        RxNet.arrived(messageId)
+        addDisposableLife(RxNet.arrived(messageId)
                 .filter { it != null }
                 .doOnNext { response ->
                     dialog?.dismiss()
@@ -65,7 +65,7 @@ class DeviceLinkageCreateRecompensasAddViewModel(fm: DeviceLinkageCreateRecompen
                     dialog?.dismiss()
                     ILog.d(error)
                 }
-                .subscribe()
+                .subscribe())
 
     }
     private var dialog: LoadDialog? = null

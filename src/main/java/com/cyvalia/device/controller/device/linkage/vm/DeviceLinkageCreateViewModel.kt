@@ -61,7 +61,7 @@ class DeviceLinkageCreateViewModel(fm: DeviceLinkageCreateFm, binding: FmDeviceL
 
     private var dialog: LoadDialog? = null
     fun suscripion() {
-        RxNet.arrived(messageId)
+        addDisposableLife(RxNet.arrived(messageId)
                 .filter { it.msgid.startsWith("createlinkage") }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -79,11 +79,11 @@ class DeviceLinkageCreateViewModel(fm: DeviceLinkageCreateFm, binding: FmDeviceL
                     dialog?.dismiss()
                     ILog.d(it)
                 }
-                .subscribe()
+                .subscribe())
     }
 
     fun suscripionAmend() {
-        RxNet.arrived(updatemessageId)
+        addDisposableLife(RxNet.arrived(updatemessageId)
                 .filter { it.msgid.startsWith("editlinkage") }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -101,7 +101,7 @@ class DeviceLinkageCreateViewModel(fm: DeviceLinkageCreateFm, binding: FmDeviceL
                     dialog?.dismiss()
                     ILog.d(it)
                 }
-                .subscribe()
+                .subscribe())
     }
 
     override fun onDestroy() {

@@ -136,7 +136,10 @@ class AppStart {
     private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     /** The shown dialog's views first, then the top activity's. */
-    private fun roots(): List<View> = listOfNotNull(dialog()?.window?.decorView, activities.last().window.decorView)
+    private fun roots(): List<View> = listOfNotNull(dialog()?.window?.decorView, popup(), activities.last().window.decorView)
+
+    /** A popup window that is showing, such as the run-data date picker. */
+    private fun popup(): View? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }?.contentView
 
     private fun byId(root: View, name: String): View? {
         // a number names no id here (getIdentifier would take it as one)

@@ -2013,7 +2013,7 @@ class DeviceLinkageCreateRecompensasAddFm : AbsVmFm<FmDeviceLinkageCreateRecompe
                         .setShowBottom(true)
                         .setLayoutId(R.layout.dialog_device_fanspeed_ams)
                         .build()
-                        .setAdapter(DeviceLinkageCreateRecompensasAddFm_statAdapter_functionType54(this,position))
+                        .setAdapter(DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType54(this,position))
                         .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
                         .subscribe()
                 }else if (condsItembean.type == "RL-ACP-COM-MCQUAY-01"){//麦克维尔
@@ -2023,7 +2023,7 @@ class DeviceLinkageCreateRecompensasAddFm : AbsVmFm<FmDeviceLinkageCreateRecompe
                         .setShowBottom(true)
                         .setLayoutId(R.layout.dialog_device_fanspeed_mkwe)
                         .build()
-                        .setAdapter(DeviceLinkageCreateRecompensasAddFm_statAdapter_functionType55(this,position))
+                        .setAdapter(DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType55(this,position))
                         .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_fanspeed_mkwe")
                         .subscribe()
                 }else if (condsItembean.type == "RL-FA-COM-VORTICE-01" || condsItembean.type == "RL-FA-COM-VORTICE-03"){//威帝

@@ -10,7 +10,7 @@ import ink.itwo.common.ctrl.RxDialog
 /**
  * Click handler that stores "9"; the class suffix 11 does not match the stored value.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType54GetView11 (private val owner: DeviceLinkageCreateRecompensasAddFm_statAdapter_functionType54,private val dialog: RxDialog<String, DeviceActivity>?): View.OnClickListener{
+class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType54GetView11 (private val owner: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType54,private val dialog: RxDialog<String, DeviceActivity>?): View.OnClickListener{
     override fun onClick(v: View?) {
         this.dialog?.dismissAllowingStateLoss()
         (owner.adapter.slist[owner.position] as Statlists).value="9"

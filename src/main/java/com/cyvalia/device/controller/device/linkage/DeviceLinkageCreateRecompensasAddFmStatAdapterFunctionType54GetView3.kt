@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialog
  * Click handler that stores "1"; the entry at owner.position must be a Statlists or the cast
  * throws.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType54GetView3 (private val owner: DeviceLinkageCreateRecompensasAddFm_statAdapter_functionType54,private val dialog: RxDialog<String, DeviceActivity>?): View.OnClickListener{
+class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType54GetView3 (private val owner: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType54,private val dialog: RxDialog<String, DeviceActivity>?): View.OnClickListener{
     override fun onClick(v: View?) {
         this.dialog?.dismissAllowingStateLoss()
         (owner.adapter.slist[owner.position] as Statlists).value="1"

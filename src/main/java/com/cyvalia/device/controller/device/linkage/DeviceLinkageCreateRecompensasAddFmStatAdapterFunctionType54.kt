@@ -11,19 +11,26 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 /** Option dialog: each choice writes its value into the stat at [position] and closes the dialog. */
-class DeviceLinkageCreateRecompensasAddFm_statAdapter_functionType55(
-    private val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,
-    private val position: Int
+class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType54(
+    val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,
+    val position: Int
 ) :
     RxDialogAdapter<String, DeviceActivity>() {
     /**
-     * Offers only "0" through "6". Any further option views in the layout get no handler here.
+     * Binds a handler to each option view found in the layout. findViewById returns null for an
+     * absent id, so that option simply gets no handler.
      */
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
+        view?.findViewById<TextView>(R.id.tv_auto_condition)?.setOnClickListener {
+            dialog?.dismissAllowingStateLoss()
+            (adapter.slist[position] as Statlists).value = "1"
+            // The stat object is changed in place, so the adapter must redraw. Without this the
+            // list keeps showing the old value.
+            adapter.notifyDataSetChanged()
+        }
         view?.findViewById<TextView>(R.id.tv_zero_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
             (adapter.slist[position] as Statlists).value = "0"
-            // A full refresh is needed because the existing stat is mutated rather than replaced.
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener {
@@ -54,6 +61,28 @@ class DeviceLinkageCreateRecompensasAddFm_statAdapter_functionType55(
         view?.findViewById<TextView>(R.id.tv_six_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
             (adapter.slist[position] as Statlists).value = "6"
+            adapter.notifyDataSetChanged()
+        }
+        view?.findViewById<TextView>(R.id.tv_serven_condition)?.setOnClickListener {
+            dialog?.dismissAllowingStateLoss()
+            (adapter.slist[position] as Statlists).value = "7"
+            adapter.notifyDataSetChanged()
+        }
+        view?.findViewById<TextView>(R.id.tv_eighth_condition)?.setOnClickListener {
+            dialog?.dismissAllowingStateLoss()
+            (adapter.slist[position] as Statlists).value = "8"
+            adapter.notifyDataSetChanged()
+        }
+        view?.findViewById<TextView>(R.id.tv_nine_condition)?.setOnClickListener {
+            dialog?.dismissAllowingStateLoss()
+            (adapter.slist[position] as Statlists).value = "9"
+            adapter.notifyDataSetChanged()
+        }
+        view?.findViewById<TextView>(R.id.tv_ten_condition)?.setOnClickListener {
+            // Values are stored as decimal strings. This one is two characters, unlike the
+            // single-digit choices above.
+            dialog?.dismissAllowingStateLoss()
+            (adapter.slist[position] as Statlists).value = "10"
             adapter.notifyDataSetChanged()
         }
     }

@@ -8,7 +8,7 @@ import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 
 /** Closes the dialog and sets the selected stat to "1". */
-class DeviceLinkageCreateRecompensasAddFm_statAdapter_functionType56_getView1(private val dialogAdapter: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType56, private val dialog: RxDialog<String, DeviceActivity>?) :
+class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType56GetView1(private val dialogAdapter: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType56, private val dialog: RxDialog<String, DeviceActivity>?) :
     View.OnClickListener {
         override fun onClick(view: View?) {
             dialog?.dismissAllowingStateLoss()

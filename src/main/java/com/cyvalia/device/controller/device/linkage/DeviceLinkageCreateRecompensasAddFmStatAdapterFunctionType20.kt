@@ -31,7 +31,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType20(
         view?.findViewById<TextView>(R.id.tv_six)?.visibility = View.VISIBLE
         view?.findViewById<TextView>(R.id.tv_zero)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "0"
+            adapter.slist[position].value = "0"
             // The whole list is rebound so the row shows the new value; without it the choice is
             // stored but not displayed.
             adapter.notifyDataSetChanged()
@@ -39,36 +39,36 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType20(
         }
         view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "1"
+            adapter.slist[position].value = "1"
             adapter.notifyDataSetChanged()
 
         }
         view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "2"
+            adapter.slist[position].value = "2"
             adapter.notifyDataSetChanged()
 
         }
         view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "3"
+            adapter.slist[position].value = "3"
             adapter.notifyDataSetChanged()
 
         }
         view?.findViewById<TextView>(R.id.tv_four)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "4"
+            adapter.slist[position].value = "4"
             adapter.notifyDataSetChanged()
 
         }
         view?.findViewById<TextView>(R.id.tv_five)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "5"
+            adapter.slist[position].value = "5"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_six)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "6"
+            adapter.slist[position].value = "6"
             adapter.notifyDataSetChanged()
         }
     }

@@ -24,14 +24,14 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType21(
         view?.findViewById<TextView>(R.id.tv_money_condition)?.text = "报警"
         view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "on"
+            adapter.slist[position].value = "on"
             // Without this refresh the row keeps showing the old value.
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.text = "正常"
         view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "off"
+            adapter.slist[position].value = "off"
             adapter.notifyDataSetChanged()
         }
     }

@@ -23,12 +23,12 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType22(
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         view?.findViewById<TextView>(R.id.tv_door_open)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "open"
+            adapter.slist[position].value = "open"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_door_close)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "close"
+            adapter.slist[position].value = "close"
             adapter.notifyDataSetChanged()
         }
     }

@@ -1,7 +1,6 @@
 package com.cyvalia.device.controller.device.linkage
 
 import android.view.View
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 
@@ -16,7 +15,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType23Click1(
 
     override fun onClick(v: View) {
         dialog?.dismissAllowingStateLoss()
-        (parent.adapter.slist[parent.position] as Statlists).value = "cool"
+        parent.adapter.slist[parent.position].value = "cool"
         parent.adapter.notifyDataSetChanged()
 
     }

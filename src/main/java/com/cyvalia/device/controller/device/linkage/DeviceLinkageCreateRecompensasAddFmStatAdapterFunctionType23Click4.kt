@@ -1,7 +1,6 @@
 package com.cyvalia.device.controller.device.linkage
 
 import android.view.View
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 
@@ -15,7 +14,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType23Click4(
 
     override fun onClick(v: View) {
         dialog?.dismissAllowingStateLoss()
-        (parent.adapter.slist[parent.position] as Statlists).value = "dry"
+        parent.adapter.slist[parent.position].value = "dry"
         parent.adapter.notifyDataSetChanged()
     }
 }

@@ -16,7 +16,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType24Click1(
 
     override fun onClick(v: View) {
         dialog?.dismissAllowingStateLoss()
-        (parent.adapter.slist[parent.position] as Statlists).value = "close"
+        parent.adapter.slist[parent.position].value = "close"
         parent.adapter.notifyDataSetChanged()
     }
 }

@@ -15,7 +15,7 @@ internal class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType27GetVi
         if (dialog != null) {
             dialog.dismissAllowingStateLoss()
         }
-        ((this.adapter.getSlist().get(position) as Statlists)).value="fan"
+        adapter.slist[position].value="fan"
        this.adapter.notifyDataSetChanged()
     }
 

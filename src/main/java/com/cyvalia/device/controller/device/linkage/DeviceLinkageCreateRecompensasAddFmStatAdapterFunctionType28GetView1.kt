@@ -15,7 +15,7 @@ internal class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType28GetVi
         if (dialog != null) {
             dialog.dismissAllowingStateLoss()
         }
-        ((this.adapter.getSlist().get(position) as Statlists)).value = "cool"
+        adapter.slist[position].value = "cool"
        this.adapter.notifyDataSetChanged()
     }
 

@@ -1,7 +1,6 @@
 package com.cyvalia.device.controller.device.linkage
 
 import android.view.View
-import com.cyvalia.device.bean.Statlists
 import ink.itwo.common.ctrl.RxDialog
 
 /**
@@ -15,7 +14,7 @@ internal class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType30GetVi
         if (dialog != null) {
             dialog.dismissAllowingStateLoss()
         }
-        ((this.adapter.getSlist().get(position) as Statlists)).value="auto"
+        adapter.slist[position].value="auto"
        this.adapter.notifyDataSetChanged()
     }
 

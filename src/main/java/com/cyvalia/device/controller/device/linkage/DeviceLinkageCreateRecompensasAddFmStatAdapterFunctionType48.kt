@@ -19,23 +19,23 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType48(val adapter: 
         // With a null view, no listener is set and no choice can change the row.
         view?.findViewById<TextView>(R.id.tv_A)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists)?.value = "1"
+            adapter.slist[position].value = "1"
             // This runs after the write, so the redraw shows the new value.
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_B)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists)?.value = "2"
+            adapter.slist[position].value = "2"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_C)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists)?.value = "3"
+            adapter.slist[position].value = "3"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_D)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists)?.value = "4"
+            adapter.slist[position].value = "4"
             adapter.notifyDataSetChanged()
         }
     }

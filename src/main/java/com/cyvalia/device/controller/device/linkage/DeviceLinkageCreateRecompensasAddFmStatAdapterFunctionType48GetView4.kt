@@ -2,7 +2,6 @@ package com.cyvalia.device.controller.device.linkage
 
 import android.view.View
 
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 
 import ink.itwo.common.ctrl.RxDialog
@@ -15,7 +14,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType48GetView4(priva
 
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        (owner.adapter.slist[owner.position] as Statlists)?.value = "4"
+        owner.adapter.slist[owner.position].value = "4"
         owner.adapter.notifyDataSetChanged()
     }
 }

@@ -19,28 +19,28 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType49(val adapter: 
         view?.findViewById<TextView>(R.id.tv_zero_condition)?.setOnClickListener {
             // A null dialog only skips the dismiss; the value is still written.
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists)?.value = "auto"
+            adapter.slist[position].value = "auto"
             // This comes after the write, so the full redraw shows the new value.
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists)?.value = "low"
+            adapter.slist[position].value = "low"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists)?.value = "medium"
+            adapter.slist[position].value = "medium"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists)?.value = "high"
+            adapter.slist[position].value = "high"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_fore_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists)?.value = "stop"
+            adapter.slist[position].value = "stop"
             adapter.notifyDataSetChanged()
         }
     }

@@ -5,7 +5,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.cyvalia.device.R
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 
 import ink.itwo.common.ctrl.RxDialog
@@ -22,23 +21,23 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType50(val adapter: 
         view?.findViewById<LinearLayout>(R.id.layout_zero_condition)?.visibility = View.GONE
         view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists)?.value = "low"
+            adapter.slist[position].value = "low"
             // This comes after the write, so the redraw shows the new value.
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists)?.value = "medium"
+            adapter.slist[position].value = "medium"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists)?.value = "high"
+            adapter.slist[position].value = "high"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_fore_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists)?.value = "stop"
+            adapter.slist[position].value = "stop"
             adapter.notifyDataSetChanged()
         }
     }

@@ -30,28 +30,28 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType51 (val adapter:
                         // The entry at position must be a Statlists or the cast throws; the
                         // refresh redraws the row with the new code.
                         dialog?.dismissAllowingStateLoss()
-                        (adapter.slist[position] as Statlists).value="0"
+                        adapter.slist[position].value="0"
                         adapter.notifyDataSetChanged()
                     }
                 }
                 view?.findViewById<TextView>(R.id.tv_two_condition)?.let {
                     it.setOnClickListener {
                         dialog?.dismissAllowingStateLoss()
-                        (adapter.slist[position] as Statlists).value="1"
+                        adapter.slist[position].value="1"
                         adapter.notifyDataSetChanged()
                     }
                 }
                 view?.findViewById<TextView>(R.id.tv_three_condition)?.let {
                     it.setOnClickListener {
                         dialog?.dismissAllowingStateLoss()
-                        (adapter.slist[position] as Statlists).value="2"
+                        adapter.slist[position].value="2"
                         adapter.notifyDataSetChanged()
                     }
                 }
                 view?.findViewById<TextView>(R.id.tv_fore_condition)?.let {
                     it.setOnClickListener {
                         dialog?.dismissAllowingStateLoss()
-                        (adapter.slist[position] as Statlists).value="255"
+                        adapter.slist[position].value="255"
                         adapter.notifyDataSetChanged()
                     }
                 }

@@ -15,7 +15,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType51GetView1(priva
 
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        (owner.adapter.slist[owner.position] as Statlists)?.value = "low"
+        owner.adapter.slist[owner.position].value = "low"
         owner.adapter.notifyDataSetChanged()
     }
 }

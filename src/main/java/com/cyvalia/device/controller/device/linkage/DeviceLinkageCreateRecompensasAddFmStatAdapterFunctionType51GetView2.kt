@@ -15,7 +15,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType51GetView2(priva
 
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        (owner.adapter.slist[owner.position] as Statlists)?.value = "medium"
+        owner.adapter.slist[owner.position].value = "medium"
         owner.adapter.notifyDataSetChanged()
     }
 }

@@ -15,7 +15,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType51GetView3(priva
 
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        (owner.adapter.slist[owner.position] as Statlists)?.value = "high"
+        owner.adapter.slist[owner.position].value = "high"
         owner.adapter.notifyDataSetChanged()
     }
 }

@@ -15,7 +15,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType51GetView4(priva
 
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        (owner.adapter.slist[owner.position] as Statlists)?.value = "stop"
+        owner.adapter.slist[owner.position].value = "stop"
         owner.adapter.notifyDataSetChanged()
     }
 }

@@ -5,7 +5,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.cyvalia.device.R
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 
 import ink.itwo.common.ctrl.RxDialog
@@ -25,21 +24,21 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType52 (private val 
                         // Dismiss, then write into slist[position] and refresh so the row redraws
                         // with the chosen level.
                         dialog?.dismissAllowingStateLoss()
-                        (adapter.slist[position] as Statlists).value="low"
+                        adapter.slist[position].value="low"
                         adapter.notifyDataSetChanged()
                     }
                 }
                 view?.findViewById<TextView>(R.id.tv_two_condition)?.let {
                     it.setOnClickListener {
                         dialog?.dismissAllowingStateLoss()
-                        (adapter.slist[position] as Statlists).value="medium"
+                        adapter.slist[position].value="medium"
                         adapter.notifyDataSetChanged()
                     }
                 }
                 view?.findViewById<TextView>(R.id.tv_three_condition)?.let {
                     it.setOnClickListener {
                         dialog?.dismissAllowingStateLoss()
-                        (adapter.slist[position] as Statlists).value="high"
+                        adapter.slist[position].value="high"
                         adapter.notifyDataSetChanged()
                     }
                 }

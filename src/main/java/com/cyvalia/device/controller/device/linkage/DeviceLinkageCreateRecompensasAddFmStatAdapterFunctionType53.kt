@@ -22,35 +22,35 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType53 (private val 
                         // Each option dismisses first, then writes slist[position], which must be
                         // a Statlists or the cast throws, and refreshes the list.
                         dialog?.dismissAllowingStateLoss()
-                        (adapter.slist[position] as Statlists).value="llow"
+                        adapter.slist[position].value="llow"
                         adapter.notifyDataSetChanged()
                     }
                 }
                 view?.findViewById<TextView>(R.id.tv_low_condition)?.let {
                     it.setOnClickListener {
                         dialog?.dismissAllowingStateLoss()
-                        (adapter.slist[position] as Statlists).value="low"
+                        adapter.slist[position].value="low"
                         adapter.notifyDataSetChanged()
                     }
                 }
                 view?.findViewById<TextView>(R.id.tv_medium_condition)?.let {
                     it.setOnClickListener {
                         dialog?.dismissAllowingStateLoss()
-                        (adapter.slist[position] as Statlists).value="medium"
+                        adapter.slist[position].value="medium"
                         adapter.notifyDataSetChanged()
                     }
                 }
                 view?.findViewById<TextView>(R.id.tv_high_condition)?.let {
                     it.setOnClickListener {
                         dialog?.dismissAllowingStateLoss()
-                        (adapter.slist[position] as Statlists).value="high"
+                        adapter.slist[position].value="high"
                         adapter.notifyDataSetChanged()
                     }
                 }
                 view?.findViewById<TextView>(R.id.tv_hhigh_condition)?.let {
                     it.setOnClickListener {
                         dialog?.dismissAllowingStateLoss()
-                        (adapter.slist[position] as Statlists).value="hhigh"
+                        adapter.slist[position].value="hhigh"
                         adapter.notifyDataSetChanged()
                     }
                 }

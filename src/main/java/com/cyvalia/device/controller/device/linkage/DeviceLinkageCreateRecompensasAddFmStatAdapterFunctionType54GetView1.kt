@@ -2,7 +2,6 @@ package com.cyvalia.device.controller.device.linkage
 
 import android.view.View
 
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 
 import ink.itwo.common.ctrl.RxDialog
@@ -14,7 +13,7 @@ import ink.itwo.common.ctrl.RxDialog
 class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType54GetView1 (private val owner: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType54,private val dialog: RxDialog<String, DeviceActivity>?): View.OnClickListener{
     override fun onClick(v: View?) {
         this.dialog?.dismissAllowingStateLoss()
-        (owner.adapter.slist[owner.position] as Statlists).value="255"
+        owner.adapter.slist[owner.position].value="255"
         owner.adapter.notifyDataSetChanged()
     }
 }

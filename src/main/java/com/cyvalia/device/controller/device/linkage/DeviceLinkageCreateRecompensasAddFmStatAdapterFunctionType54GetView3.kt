@@ -14,7 +14,7 @@ import ink.itwo.common.ctrl.RxDialog
 class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType54GetView3 (private val owner: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType54,private val dialog: RxDialog<String, DeviceActivity>?): View.OnClickListener{
     override fun onClick(v: View?) {
         this.dialog?.dismissAllowingStateLoss()
-        (owner.adapter.slist[owner.position] as Statlists).value="1"
+        owner.adapter.slist[owner.position].value="1"
         owner.adapter.notifyDataSetChanged()
     }
 }

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 
 import com.cyvalia.device.R
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 
 import ink.itwo.common.ctrl.RxDialog
@@ -22,38 +21,38 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType55(
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         view?.findViewById<TextView>(R.id.tv_zero_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "0"
+            adapter.slist[position].value = "0"
             // A full refresh is needed because the existing stat is mutated rather than replaced.
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "1"
+            adapter.slist[position].value = "1"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "2"
+            adapter.slist[position].value = "2"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "3"
+            adapter.slist[position].value = "3"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_fore_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "4"
+            adapter.slist[position].value = "4"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_fif_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "5"
+            adapter.slist[position].value = "5"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_six_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "6"
+            adapter.slist[position].value = "6"
             adapter.notifyDataSetChanged()
         }
     }

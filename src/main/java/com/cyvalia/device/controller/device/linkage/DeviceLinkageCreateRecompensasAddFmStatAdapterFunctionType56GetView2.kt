@@ -2,7 +2,6 @@ package com.cyvalia.device.controller.device.linkage
 
 import android.view.View
 
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 
 import ink.itwo.common.ctrl.RxDialog
@@ -12,7 +11,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType56GetView2(priva
     View.OnClickListener {
         override fun onClick(view: View?) {
             dialog?.dismissAllowingStateLoss()
-            (dialogAdapter.adapter.slist[dialogAdapter.position] as Statlists).value = "2"
+            dialogAdapter.adapter.slist[dialogAdapter.position].value = "2"
             // Full refresh, because the item is mutated in place and no per-item change notice is
             // sent.
             dialogAdapter.adapter.notifyDataSetChanged()

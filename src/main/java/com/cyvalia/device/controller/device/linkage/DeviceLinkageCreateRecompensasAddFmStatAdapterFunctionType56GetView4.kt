@@ -12,7 +12,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType56GetView4(priva
     View.OnClickListener {
         override fun onClick(view: View?) {
             dialog?.dismissAllowingStateLoss()
-            (dialogAdapter.adapter.slist[dialogAdapter.position] as Statlists).value = "4"
+            dialogAdapter.adapter.slist[dialogAdapter.position].value = "4"
             // Without this refresh the list shows the previous value, since only the existing
             // Statlists object changes.
             dialogAdapter.adapter.notifyDataSetChanged()

@@ -13,7 +13,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType59GetView4(priva
 
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        ((parent.adapter.slist[parent.position] as Statlists)).value = "4"
+        parent.adapter.slist[parent.position].value = "4"
         parent.adapter.notifyDataSetChanged()
     }
 

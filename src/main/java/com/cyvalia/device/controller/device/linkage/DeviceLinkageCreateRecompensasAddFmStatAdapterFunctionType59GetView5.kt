@@ -13,7 +13,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType59GetView5(priva
 
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        ((parent.adapter.slist[parent.position] as Statlists)).value = "5"
+        parent.adapter.slist[parent.position].value = "5"
         parent.adapter.notifyDataSetChanged()
     }
 

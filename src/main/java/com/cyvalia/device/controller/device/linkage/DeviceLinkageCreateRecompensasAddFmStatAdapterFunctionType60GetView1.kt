@@ -13,7 +13,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType60GetView1(priva
 
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        ((parent.adapter.slist[parent.position] as Statlists)).value = "close"
+        parent.adapter.slist[parent.position].value = "close"
         parent.adapter.notifyDataSetChanged()
     }
 

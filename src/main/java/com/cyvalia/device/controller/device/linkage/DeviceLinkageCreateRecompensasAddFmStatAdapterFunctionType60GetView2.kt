@@ -13,7 +13,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType60GetView2(priva
 
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        ((parent.adapter.slist[parent.position] as Statlists)).value = "low"
+        parent.adapter.slist[parent.position].value = "low"
         parent.adapter.notifyDataSetChanged()
     }
 

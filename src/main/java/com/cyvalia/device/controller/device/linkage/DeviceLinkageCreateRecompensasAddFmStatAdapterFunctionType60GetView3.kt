@@ -13,7 +13,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType60GetView3(priva
 
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        ((parent.adapter.slist[parent.position] as Statlists)).value = "medium"
+        parent.adapter.slist[parent.position].value = "medium"
         parent.adapter.notifyDataSetChanged()
     }
 

@@ -13,7 +13,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType60GetView4(priva
 
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        ((parent.adapter.slist[parent.position] as Statlists)).value = "high"
+        parent.adapter.slist[parent.position].value = "high"
         parent.adapter.notifyDataSetChanged()
     }
 

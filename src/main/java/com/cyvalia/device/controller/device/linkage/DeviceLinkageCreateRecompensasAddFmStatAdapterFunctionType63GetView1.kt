@@ -13,7 +13,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType63GetView1(priva
 
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        ((parent.adapter.slist[parent.position] as Statlists)).value = "lock"
+        parent.adapter.slist[parent.position].value = "lock"
         parent.adapter.notifyDataSetChanged()
     }
 

@@ -13,7 +13,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType63GetView2(priva
 
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        ((parent.adapter.slist[parent.position] as Statlists)).value = "unlock"
+        parent.adapter.slist[parent.position].value = "unlock"
         parent.adapter.notifyDataSetChanged()
     }
     

@@ -13,7 +13,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType64GetView1(priva
 
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        ((parent.adapter.slist[parent.position] as Statlists)).value = "C"
+        parent.adapter.slist[parent.position].value = "C"
         parent.adapter.notifyDataSetChanged()
     }
 

@@ -13,7 +13,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType64GetView2(priva
 
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        ((parent.adapter.slist[parent.position] as Statlists)).value = "F"
+        parent.adapter.slist[parent.position].value = "F"
         parent.adapter.notifyDataSetChanged()
     }
 

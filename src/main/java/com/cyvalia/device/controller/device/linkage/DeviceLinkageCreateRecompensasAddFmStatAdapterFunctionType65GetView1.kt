@@ -13,7 +13,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType65GetView1(priva
 
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        ((parent.adapter.slist[parent.position] as Statlists)).value = "room"
+        parent.adapter.slist[parent.position].value = "room"
         parent.adapter.notifyDataSetChanged()
     }
 

@@ -13,7 +13,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType65GetView2(priva
 
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        ((parent.adapter.slist[parent.position] as Statlists)).value = "backair"
+        parent.adapter.slist[parent.position].value = "backair"
         parent.adapter.notifyDataSetChanged()
     }
 

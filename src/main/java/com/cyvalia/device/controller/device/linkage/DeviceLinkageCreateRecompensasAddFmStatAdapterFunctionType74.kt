@@ -23,13 +23,13 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType74(val adapter: 
         // The power-on option writes "on" and the power-off option writes "off".
         view.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "on"
+            adapter.slist[position].value = "on"
             // Redraws the whole list so the row shows its new value.
             adapter.notifyDataSetChanged()
         }
         view.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "off"
+            adapter.slist[position].value = "off"
             adapter.notifyDataSetChanged()
         }
     }

@@ -24,13 +24,13 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType75(private val a
         // must be a Statlists, or the cast throws.
         view.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "on"
+            adapter.slist[position].value = "on"
             // Redraws every row, not only the edited one.
             adapter.notifyDataSetChanged()
         }
         view.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "off"
+            adapter.slist[position].value = "off"
             adapter.notifyDataSetChanged()
         }
     }

@@ -23,13 +23,13 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType76(private val a
         // The alarm option writes "on".
         view.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "on"
+            adapter.slist[position].value = "on"
             adapter.notifyDataSetChanged()
         }
         // The normal option writes "off".
         view.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "off"
+            adapter.slist[position].value = "off"
             adapter.notifyDataSetChanged()
         }
     }

@@ -24,12 +24,12 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType77(private val a
         // Statlists or the cast throws.
         view.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "on"
+            adapter.slist[position].value = "on"
             adapter.notifyDataSetChanged()
         }
         view.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "off"
+            adapter.slist[position].value = "off"
             adapter.notifyDataSetChanged()
         }
     }

@@ -1,7 +1,6 @@
 package com.cyvalia.device.controller.device.linkage
 
 import android.view.View
-import com.cyvalia.device.bean.Statlists
 import ink.itwo.common.ctrl.RxDialog
 
 /**
@@ -10,7 +9,7 @@ import ink.itwo.common.ctrl.RxDialog
  */
 internal class DeviceLinkageCreateRecompensasAddFmStatAdapterOnFunction1GetView175(private val owner: ConditionItemAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(it: View) {
-        (owner.statAdapter.slist[owner.position] as Statlists).node = "QuerySetTemp"
+        owner.statAdapter.slist[owner.position].node = "QuerySetTemp"
         if (dialog != null) {
             dialog.dismissAllowingStateLoss()
         }

@@ -1,7 +1,6 @@
 package com.cyvalia.device.controller.device.linkage
 
 import android.view.View
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 
@@ -10,7 +9,7 @@ internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType16On
     override fun onClick(view: View?) {
         // A null dialog is allowed; the row value still changes.
         dialog?.dismissAllowingStateLoss()
-        val statlists = owner.adapter.slist[owner.position] as Statlists
+        val statlists = owner.adapter.slist[owner.position]
         statlists.`value` = "off"
         // The row is changed in place, so the whole list is redrawn.
         owner.adapter.notifyDataSetChanged()

@@ -13,7 +13,7 @@ internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType18On
      */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
-        val statlists = owner.adapter.slist[owner.position] as Statlists
+        val statlists = owner.adapter.slist[owner.position]
         statlists.`value` = "on"
         owner.adapter.notifyDataSetChanged()
     }

@@ -12,7 +12,7 @@ internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType19On
      */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
-        val statlists = owner.adapter.slist[owner.position] as Statlists
+        val statlists = owner.adapter.slist[owner.position]
         statlists.`value` = "4"
         owner.adapter.notifyDataSetChanged()
     }

@@ -1,7 +1,6 @@
 package com.cyvalia.device.controller.device.linkage
 
 import android.view.View
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 
@@ -11,7 +10,7 @@ internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType19On
      */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
-        val statlists = owner.adapter.slist[owner.position] as Statlists
+        val statlists = owner.adapter.slist[owner.position]
         statlists.`value` = "6"
         owner.adapter.notifyDataSetChanged()
     }

@@ -24,33 +24,33 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType33(val adapte
             // position is fixed when this adapter is built, so it must still index the same row on
             // tap; a non-Statlists element there throws ClassCastException.
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "fa"
+            adapter.slist[position].value = "fa"
             // Rebinds every row so the new value shows at once.
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_mode_bypass)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "bypass"
+            adapter.slist[position].value = "bypass"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_mode_antifreeze)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "antifreeze"
+            adapter.slist[position].value = "antifreeze"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_mode_timeinterval)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "timeinterval"
+            adapter.slist[position].value = "timeinterval"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_mode_auto)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "auto"
+            adapter.slist[position].value = "auto"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_mode_sleep)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "sleep"
+            adapter.slist[position].value = "sleep"
             adapter.notifyDataSetChanged()
         }
     }

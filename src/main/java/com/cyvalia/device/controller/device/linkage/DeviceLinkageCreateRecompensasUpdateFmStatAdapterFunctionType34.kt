@@ -28,28 +28,28 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType34(val adapte
             // Closes the dialog first, then stores the choice; position must still point at a
             // Statlists in adapter.slist.
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "fa"
+            adapter.slist[position].value = "fa"
             // Redraws all rows so the chosen mode appears.
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_mode_bypass)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "bypass"
+            adapter.slist[position].value = "bypass"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_mode_antifreeze)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "antifreeze"
+            adapter.slist[position].value = "antifreeze"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_mode_timeinterval)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "timeinterval"
+            adapter.slist[position].value = "timeinterval"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_mode_sleep)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "sleep"
+            adapter.slist[position].value = "sleep"
             adapter.notifyDataSetChanged()
         }
     }

@@ -14,7 +14,7 @@ import ink.itwo.common.ctrl.RxDialog
 class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType35GetView2(val functionType: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType35, val dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        (functionType.adapter.slist[functionType.position] as Statlists).value = "loop+dehum"
+        functionType.adapter.slist[functionType.position].value = "loop+dehum"
         functionType.adapter.notifyDataSetChanged()
     }
 

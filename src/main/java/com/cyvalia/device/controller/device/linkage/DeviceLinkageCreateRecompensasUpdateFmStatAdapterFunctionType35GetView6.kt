@@ -14,7 +14,7 @@ import ink.itwo.common.ctrl.RxDialog
 class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType35GetView6(val functionType: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType35, val dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        (functionType.adapter.slist[functionType.position] as Statlists).value = "night"
+        functionType.adapter.slist[functionType.position].value = "night"
         functionType.adapter.notifyDataSetChanged()
     }
 

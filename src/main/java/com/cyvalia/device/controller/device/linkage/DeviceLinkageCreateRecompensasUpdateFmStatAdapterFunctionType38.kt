@@ -34,7 +34,7 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType38(
                 // The dialog closes first. The row shows its new value only after
                 // notifyDataSetChanged rebinds the list.
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist.get(position) as Statlists).setValue("manual")
+                adapter.slist.get(position).setValue("manual")
                 adapter.notifyDataSetChanged()
             }
         })
@@ -42,7 +42,7 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType38(
             View.OnClickListener {
             override fun onClick(v: View?) {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist.get(position) as Statlists).setValue("auto")
+                adapter.slist.get(position).setValue("auto")
                 adapter.notifyDataSetChanged()
             }
         })
@@ -50,7 +50,7 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType38(
             View.OnClickListener {
             override fun onClick(v: View?) {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist.get(position) as Statlists).setValue("timing")
+                adapter.slist.get(position).setValue("timing")
                 adapter.notifyDataSetChanged()
             }
         })

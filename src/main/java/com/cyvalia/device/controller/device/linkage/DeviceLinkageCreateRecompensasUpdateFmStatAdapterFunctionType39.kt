@@ -34,7 +34,7 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType39(
             // non-Statlists row throws.
             override fun onClick(v: View?) {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist.get(position) as Statlists).setValue("purge")
+                adapter.slist.get(position).setValue("purge")
                 adapter.notifyDataSetChanged()
             }
         })
@@ -43,7 +43,7 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType39(
             View.OnClickListener {
             override fun onClick(v: View?) {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist.get(position) as Statlists).setValue("fa")
+                adapter.slist.get(position).setValue("fa")
                 adapter.notifyDataSetChanged()
             }
         })
@@ -52,7 +52,7 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType39(
             View.OnClickListener {
             override fun onClick(v: View?) {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist.get(position) as Statlists).setValue("sleep")
+                adapter.slist.get(position).setValue("sleep")
                 adapter.notifyDataSetChanged()
             }
         })
@@ -61,7 +61,7 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType39(
             ?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     dialog?.dismissAllowingStateLoss()
-                    (adapter.slist.get(position) as Statlists).setValue("mixair")
+                    adapter.slist.get(position).setValue("mixair")
                     adapter.notifyDataSetChanged()
                 }
             })
@@ -70,7 +70,7 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType39(
             ?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     dialog?.dismissAllowingStateLoss()
-                    (adapter.slist.get(position) as Statlists).setValue("timeinterval")
+                    adapter.slist.get(position).setValue("timeinterval")
                     adapter.notifyDataSetChanged()
                 }
             })

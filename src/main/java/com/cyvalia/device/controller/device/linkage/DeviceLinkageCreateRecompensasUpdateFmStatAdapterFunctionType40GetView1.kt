@@ -17,7 +17,7 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType40GetView1(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        val statlists1 = outer.adapter.slist.get(outer.position) as Statlists
+        val statlists1 = outer.adapter.slist.get(outer.position)
         statlists1.setValue("close")
         outer.adapter.notifyDataSetChanged()
     }

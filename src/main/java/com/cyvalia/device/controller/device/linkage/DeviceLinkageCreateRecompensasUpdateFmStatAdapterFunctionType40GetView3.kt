@@ -2,7 +2,6 @@ package com.cyvalia.device.controller.device.linkage
 
 import android.view.View
 
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 
 import ink.itwo.common.ctrl.RxDialog
@@ -17,7 +16,7 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType40GetView3(
      */
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        val statlists1 = outer.adapter.slist.get(outer.position) as Statlists
+        val statlists1 = outer.adapter.slist.get(outer.position)
         statlists1.setValue("quickclean")
         outer.adapter.notifyDataSetChanged()
     }

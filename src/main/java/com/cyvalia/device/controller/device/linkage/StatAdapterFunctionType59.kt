@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 
 import com.cyvalia.device.R
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 
 import ink.itwo.common.ctrl.RxDialog
@@ -24,28 +23,28 @@ class StatAdapterFunctionType59(var adapter:
         view?.findViewById<TextView>(R.id.tv_speed_1)?.setOnClickListener {
             // A null dialog only skips the dismiss; the value is still written and shown.
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "low"
+            adapter.slist[position].value = "low"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_speed_2)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "low"
+            adapter.slist[position].value = "low"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_speed_3)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "medium"
+            adapter.slist[position].value = "medium"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_speed_4)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "high"
+            adapter.slist[position].value = "high"
             adapter.notifyDataSetChanged()
         }
         // This is the highest speed here; the four-step variant in type 60 tops out at "high".
         view?.findViewById<TextView>(R.id.tv_speed_5)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "strong"
+            adapter.slist[position].value = "strong"
             adapter.notifyDataSetChanged()
         }
     }

@@ -20,7 +20,7 @@ class StatAdapterFunctionType60GetView1(
      */
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        (parent.adapter.slist[parent.position] as Statlists).value = "close"
+        parent.adapter.slist[parent.position].value = "close"
         parent.adapter.notifyDataSetChanged()
     }
 }

@@ -2,7 +2,6 @@ package com.cyvalia.device.controller.device.linkage
 
 import android.view.View
 
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 
 import ink.itwo.common.ctrl.RxDialog
@@ -19,7 +18,7 @@ class StatAdapterFunctionType60GetView2(
      */
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        (parent.adapter.slist[parent.position] as Statlists).value = "low"
+        parent.adapter.slist[parent.position].value = "low"
         parent.adapter.notifyDataSetChanged()
     }
 }

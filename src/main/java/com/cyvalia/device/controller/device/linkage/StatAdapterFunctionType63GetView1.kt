@@ -18,7 +18,7 @@ class StatAdapterFunctionType63GetView1(var parent: StatAdapterFunctionType63,
      */
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        (parent.adapter.slist[parent.position] as Statlists).value = "lock"
+        parent.adapter.slist[parent.position].value = "lock"
         parent.adapter.notifyDataSetChanged()
     }
 }

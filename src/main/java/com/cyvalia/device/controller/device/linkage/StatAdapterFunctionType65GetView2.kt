@@ -20,7 +20,7 @@ class StatAdapterFunctionType65GetView2(
      */
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        (parent.adapter.slist[parent.position] as Statlists).value = "backair"
+        parent.adapter.slist[parent.position].value = "backair"
         parent.adapter.notifyDataSetChanged()
     }
 }

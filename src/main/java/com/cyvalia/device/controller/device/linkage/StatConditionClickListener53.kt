@@ -2,7 +2,6 @@ package com.cyvalia.device.controller.device.linkage
 
 import android.view.View
 
-import com.cyvalia.device.bean.Statlists
 
 import ink.itwo.common.ctrl.RxDialog
 
@@ -13,7 +12,7 @@ import ink.itwo.common.ctrl.RxDialog
 class StatConditionClickListener53(val owner:StatConditionDialogAdapter53, val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        (owner.adapter.slist[owner.position] as Statlists).value = "255"
+        owner.adapter.slist[owner.position].value = "255"
         owner.adapter.notifyDataSetChanged()
     }
 }

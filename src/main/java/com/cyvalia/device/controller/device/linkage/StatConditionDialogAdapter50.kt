@@ -23,23 +23,23 @@ class StatConditionDialogAdapter50(val adapter: DeviceLinkageCreateRecompensasUp
         view?.findViewById<TextView>(R.id.tv_fore_condition)?.text = "关闭"
         view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener{
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value="low"
+            adapter.slist[position].value="low"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value="medium"
+            adapter.slist[position].value="medium"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value="high"
+            adapter.slist[position].value="high"
             adapter.notifyDataSetChanged()
         }
         //关闭
         view?.findViewById<TextView>(R.id.tv_fore_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value="stop"
+            adapter.slist[position].value="stop"
             adapter.notifyDataSetChanged()
         }
     }

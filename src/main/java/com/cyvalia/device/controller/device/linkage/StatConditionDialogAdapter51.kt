@@ -23,17 +23,17 @@ class StatConditionDialogAdapter51(val adapter: DeviceLinkageCreateRecompensasUp
             // position must index a Statlists entry in slist, otherwise the lookup or cast throws
             // on click.
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value="low"
+            adapter.slist[position].value="low"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value="medium"
+            adapter.slist[position].value="medium"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value="high"
+            adapter.slist[position].value="high"
             adapter.notifyDataSetChanged()
         }
     }

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 
 import com.cyvalia.device.R
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 
 import ink.itwo.common.ctrl.RxDialog
@@ -20,27 +19,27 @@ class StatConditionDialogAdapter52(val adapter: DeviceLinkageCreateRecompensasUp
             // Each click overwrites the row's previous value; notifyDataSetChanged rebinds every
             // row, not only this one.
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value="llow"
+            adapter.slist[position].value="llow"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_low_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value="low"
+            adapter.slist[position].value="low"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_medium_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value="medium"
+            adapter.slist[position].value="medium"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_high_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value="high"
+            adapter.slist[position].value="high"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_hhigh_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value="hhigh"
+            adapter.slist[position].value="hhigh"
             adapter.notifyDataSetChanged()
         }
     }

@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialog
 class StatFiveConditionThreeClickListener(private val adapter: StatFiveConditionAdapter,private val dialog:RxDialog<String,DeviceActivity>?) : View.OnClickListener{
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        (adapter.statAdapter.slist.get(adapter.position) as Statlists).value="high"
+        adapter.statAdapter.slist.get(adapter.position).value="high"
         adapter.statAdapter.notifyDataSetChanged()
     }
 

@@ -1,7 +1,6 @@
 package com.cyvalia.device.controller.device.linkage
 
 import android.view.View
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 
@@ -12,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialog
 class StatFourConditionTwoClickListener(private val adapter: StatFourConditionAdapter,private val dialog:RxDialog<String,DeviceActivity>?) : View.OnClickListener{
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        (adapter.statAdapter.slist.get(adapter.position) as Statlists).value="2"
+        adapter.statAdapter.slist.get(adapter.position).value="2"
         adapter.statAdapter.notifyDataSetChanged()
     }
 

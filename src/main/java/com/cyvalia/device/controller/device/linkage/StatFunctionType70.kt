@@ -19,7 +19,7 @@ class StatFunctionType70(private val adapter: DeviceLinkageCreateRecompensasUpda
         view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).setValue("0")
+                adapter.slist[position].setValue("0")
                 adapter.notifyDataSetChanged()
             }
         })
@@ -27,14 +27,14 @@ class StatFunctionType70(private val adapter: DeviceLinkageCreateRecompensasUpda
         view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).setValue("1")
+                adapter.slist[position].setValue("1")
                 adapter.notifyDataSetChanged()
             }
         })
         view?.findViewById<TextView>(R.id.tv_day_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).setValue("2")
+                adapter.slist[position].setValue("2")
                 adapter.notifyDataSetChanged()
             }
         })

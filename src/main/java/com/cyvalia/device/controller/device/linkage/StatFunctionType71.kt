@@ -20,7 +20,7 @@ class StatFunctionType71 (private val adapter: DeviceLinkageCreateRecompensasUpd
         view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).setValue("0")
+                adapter.slist[position].setValue("0")
                 adapter.notifyDataSetChanged()
             }
         })
@@ -28,14 +28,14 @@ class StatFunctionType71 (private val adapter: DeviceLinkageCreateRecompensasUpd
         view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).setValue("1")
+                adapter.slist[position].setValue("1")
                 adapter.notifyDataSetChanged()
             }
         })
         view?.findViewById<TextView>(R.id.tv_day_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).setValue("2")
+                adapter.slist[position].setValue("2")
                 adapter.notifyDataSetChanged()
             }
         })

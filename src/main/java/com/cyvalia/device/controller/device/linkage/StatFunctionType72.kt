@@ -3,7 +3,6 @@ package com.cyvalia.device.controller.device.linkage
 import android.view.View
 import android.widget.TextView
 import com.cyvalia.device.R
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
@@ -22,7 +21,7 @@ class StatFunctionType72 (private val adapter: DeviceLinkageCreateRecompensasUpd
         view.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).setValue("open")
+                adapter.slist[position].setValue("open")
                 adapter.notifyDataSetChanged()
             }
         })
@@ -30,7 +29,7 @@ class StatFunctionType72 (private val adapter: DeviceLinkageCreateRecompensasUpd
         view.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).setValue("close")
+                adapter.slist[position].setValue("close")
                 adapter.notifyDataSetChanged()
             }
         })

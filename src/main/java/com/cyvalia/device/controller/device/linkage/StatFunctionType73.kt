@@ -3,7 +3,6 @@ package com.cyvalia.device.controller.device.linkage
 import android.view.View
 import android.widget.TextView
 import com.cyvalia.device.R
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
@@ -21,7 +20,7 @@ class StatFunctionType73 (private val adapter: DeviceLinkageCreateRecompensasUpd
         view.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).setValue("on")
+                adapter.slist[position].setValue("on")
                 adapter.notifyDataSetChanged()
             }
         })
@@ -29,7 +28,7 @@ class StatFunctionType73 (private val adapter: DeviceLinkageCreateRecompensasUpd
         view.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).setValue("off")
+                adapter.slist[position].setValue("off")
                 adapter.notifyDataSetChanged()
             }
         })

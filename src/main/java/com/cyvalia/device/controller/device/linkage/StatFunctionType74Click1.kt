@@ -1,7 +1,6 @@
 package com.cyvalia.device.controller.device.linkage
 
 import android.view.View
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 
@@ -12,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialog
 internal class StatFunctionType74Click1(private val owner: StatFunctionType74, private val dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener {
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
-        (owner.adapter.slist[owner.position] as Statlists).setValue("on")
+        owner.adapter.slist[owner.position].setValue("on")
         owner.adapter.notifyDataSetChanged()
     }
 }

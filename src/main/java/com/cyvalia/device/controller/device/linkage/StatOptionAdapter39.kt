@@ -27,7 +27,7 @@ class StatOptionAdapter39(private val adapter: DeviceLinkageCreateRecompensasAdd
                 dialog?.dismissAllowingStateLoss()
                 // Indexing throws if position is past the end of slist, and the cast throws if
                 // that entry is not a Statlists.
-                var bean = adapter.slist[position] as Statlists
+                var bean = adapter.slist[position]
                 bean.value = "close"
                 // Redraws the whole list, not only the changed row.
                 adapter.notifyDataSetChanged()
@@ -39,7 +39,7 @@ class StatOptionAdapter39(private val adapter: DeviceLinkageCreateRecompensasAdd
         view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 dialog?.dismissAllowingStateLoss()
-                var bean = adapter.slist[position] as Statlists
+                var bean = adapter.slist[position]
                 bean.value = "fa"
                 adapter.notifyDataSetChanged()
             }
@@ -48,7 +48,7 @@ class StatOptionAdapter39(private val adapter: DeviceLinkageCreateRecompensasAdd
         view?.findViewById<TextView>(R.id.tv_day_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 dialog?.dismissAllowingStateLoss()
-                var bean = adapter.slist[position] as Statlists
+                var bean = adapter.slist[position]
                 bean.value = "fa"
                 adapter.notifyDataSetChanged()
             }
@@ -57,7 +57,7 @@ class StatOptionAdapter39(private val adapter: DeviceLinkageCreateRecompensasAdd
         view?.findViewById<TextView>(R.id.tv_fan_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 dialog?.dismissAllowingStateLoss()
-                var bean = adapter.slist[position] as Statlists
+                var bean = adapter.slist[position]
                 bean.value = "sleep"
                 adapter.notifyDataSetChanged()
             }
@@ -66,7 +66,7 @@ class StatOptionAdapter39(private val adapter: DeviceLinkageCreateRecompensasAdd
         view?.findViewById<TextView>(R.id.tv_floorheat_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 dialog?.dismissAllowingStateLoss()
-                var bean = adapter.slist[position] as Statlists
+                var bean = adapter.slist[position]
                 bean.value = "mixair"
                 adapter.notifyDataSetChanged()
             }
@@ -75,7 +75,7 @@ class StatOptionAdapter39(private val adapter: DeviceLinkageCreateRecompensasAdd
         view?.findViewById<TextView>(R.id.tv_heat_floorheat_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 dialog?.dismissAllowingStateLoss()
-                var bean = adapter.slist[position] as Statlists
+                var bean = adapter.slist[position]
                 bean.value = "timeinterval"
                 adapter.notifyDataSetChanged()
             }

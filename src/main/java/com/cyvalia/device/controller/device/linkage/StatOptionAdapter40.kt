@@ -26,7 +26,7 @@ class StatOptionAdapter40(private val adapter: DeviceLinkageCreateRecompensasAdd
                 dialog?.dismissAllowingStateLoss()
                 // Indexing throws past the end of slist, and the cast throws for an entry that is
                 // not a Statlists.
-                var bean = adapter.slist[position] as Statlists
+                var bean = adapter.slist[position]
                 bean.value = "close"
                 // Redraws every row so the new value shows.
                 adapter.notifyDataSetChanged()
@@ -38,7 +38,7 @@ class StatOptionAdapter40(private val adapter: DeviceLinkageCreateRecompensasAdd
         view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 dialog?.dismissAllowingStateLoss()
-                var bean = adapter.slist[position] as Statlists
+                var bean = adapter.slist[position]
                 bean.value = "fa"
                 adapter.notifyDataSetChanged()
             }
@@ -47,7 +47,7 @@ class StatOptionAdapter40(private val adapter: DeviceLinkageCreateRecompensasAdd
         view?.findViewById<TextView>(R.id.tv_day_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 dialog?.dismissAllowingStateLoss()
-                var bean = adapter.slist[position] as Statlists
+                var bean = adapter.slist[position]
                 bean.value = "quickclean"
                 adapter.notifyDataSetChanged()
             }
@@ -56,7 +56,7 @@ class StatOptionAdapter40(private val adapter: DeviceLinkageCreateRecompensasAdd
         view?.findViewById<TextView>(R.id.tv_fan_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 dialog?.dismissAllowingStateLoss()
-                var bean = adapter.slist[position] as Statlists
+                var bean = adapter.slist[position]
                 bean.value = "comfort"
                 adapter.notifyDataSetChanged()
             }
@@ -65,7 +65,7 @@ class StatOptionAdapter40(private val adapter: DeviceLinkageCreateRecompensasAdd
         view?.findViewById<TextView>(R.id.tv_floorheat_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 dialog?.dismissAllowingStateLoss()
-                var bean = adapter.slist[position] as Statlists
+                var bean = adapter.slist[position]
                 bean.value = "coldwind"
                 adapter.notifyDataSetChanged()
             }
@@ -74,7 +74,7 @@ class StatOptionAdapter40(private val adapter: DeviceLinkageCreateRecompensasAdd
         view?.findViewById<TextView>(R.id.tv_heat_floorheat_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 dialog?.dismissAllowingStateLoss()
-                var bean = adapter.slist[position] as Statlists
+                var bean = adapter.slist[position]
                 bean.value = "auto"
                 adapter.notifyDataSetChanged()
             }

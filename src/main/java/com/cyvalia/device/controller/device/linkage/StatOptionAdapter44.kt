@@ -3,7 +3,6 @@ package com.cyvalia.device.controller.device.linkage
 import android.view.View
 import android.widget.TextView
 import com.cyvalia.device.R
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
@@ -19,7 +18,7 @@ class StatOptionAdapter44(private val adapter: DeviceLinkageCreateRecompensasAdd
         view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 dialog?.dismissAllowingStateLoss()
-                var bean = adapter.slist[position] as Statlists
+                var bean = adapter.slist[position]
                 bean.value = "intloop"
                 adapter.notifyDataSetChanged()
             }
@@ -28,7 +27,7 @@ class StatOptionAdapter44(private val adapter: DeviceLinkageCreateRecompensasAdd
         view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 dialog?.dismissAllowingStateLoss()
-                var bean = adapter.slist[position] as Statlists
+                var bean = adapter.slist[position]
                 bean.value = "extloop"
                 adapter.notifyDataSetChanged()
             }

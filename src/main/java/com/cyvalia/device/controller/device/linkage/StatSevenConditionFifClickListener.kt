@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialog
 class StatSevenConditionFifClickListener(private val adapter: StatSevenConditionAdapter,private val dialog:RxDialog<String,DeviceActivity>?) : View.OnClickListener{
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        (adapter.statAdapter.slist.get(adapter.position) as Statlists).value="5"
+        adapter.statAdapter.slist.get(adapter.position).value="5"
         adapter.statAdapter.notifyDataSetChanged()
     }
 

@@ -2,16 +2,23 @@ package com.cyvalia.device.linkage
 
 import android.content.Intent
 import android.support.v4.app.DialogFragment
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.EditText
 import com.cyvalia.device.R
+import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 import com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateRecompensasAddFm
+import com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType54
+import com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateRecompensasUpdateFm
+import com.cyvalia.device.controller.device.linkage.StatConditionDialogA
+import com.cyvalia.device.controller.device.linkage.StatOptionAdapter39
 import com.cyvalia.device.data.RxNet
 import com.cyvalia.device.util.ProjectFileUtil
 import com.cyvalia.hnhcgn.AppHost
 import com.cyvalia.hnhcgn.control.ClientActivity
 import com.google.gson.JsonObject
+import ink.itwo.common.ctrl.RxDialogAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -122,6 +129,25 @@ class LinkageCondAddTest {
         assertEquals(listOf("time", "devstat"), conds.map { it.get("type").asString })
         assertEquals(7, conds[0].getAsJsonArray("repeat").size())
         assertEquals("""[{"node":"QuerySwitch","value":"on","relation":"==","type":"RL-SMTC-ZB-UR-03"}]""", conds[1].get("statlist").toString())
+    }
+
+    /** Each option of a state value dialog stores its own value in the row, as the row then shows it. */
+    @Test
+    fun eachOptionOfAStateValueDialogStoresItsOwnValue() {
+        activity = AppHost.start(DeviceActivity::class.java)
+        val row = Statlists()
+        val add = DeviceLinkageCreateRecompensasAddFm.statAdapter(activity, mutableListOf(row))
+        val update = DeviceLinkageCreateRecompensasUpdateFm.statAdapter(activity, mutableListOf(row))
+        fun pick(layout: Int, dialog: RxDialogAdapter<String, DeviceActivity>, option: Int): String {
+            val view = LayoutInflater.from(activity).inflate(layout, null)
+            dialog.getView(view, null)
+            view.findViewById<View>(option).performClick()
+            return row.value
+        }
+        assertEquals("255", pick(R.layout.dialog_device_fanspeed_ams, DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType54(add, 0), R.id.tv_auto_condition))
+        assertEquals("purge", pick(R.layout.dialog_device_mode_ams, StatOptionAdapter39(add, 0), R.id.tv_tuesday_condition))
+        assertEquals(listOf("auto", "low", "medium", "high"), listOf(R.id.tv_zero_condition, R.id.tv_one_condition, R.id.tv_two_condition, R.id.tv_three_condition)
+                .map { pick(R.layout.dialog_device_fanspeed_hl, StatConditionDialogA(update, 0), it) })
     }
 
     @Test

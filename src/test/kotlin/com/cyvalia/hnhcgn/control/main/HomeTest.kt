@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
+import ink.itwo.qrcode.RxQRCode
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -127,6 +128,21 @@ class HomeTest {
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
         tap("我的家")
         assertTrue(AppHost.texts(dialog()).contains("新家"))
+    }
+
+    @Test
+    fun theCameraLooksAgainUntilACodeIsInFrontOfIt() {
+        val camera = AppHost.start(QRCodeActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(!camera.isFinishing)
+        System.setProperty("qrcode.scan", "{\"sn\":\"GW000009\"}")
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        } finally {
+            System.clearProperty("qrcode.scan")
+        }
+        assertTrue(camera.isFinishing)
+        assertEquals("{\"sn\":\"GW000009\"}", shadowOf(camera).resultIntent.getStringExtra(RxQRCode.RESULT))
     }
 
     @Test

@@ -22,7 +22,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType54(
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         view?.findViewById<TextView>(R.id.tv_auto_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.slist[position].value = "1"
+            adapter.slist[position].value = "255"
             // The stat object is changed in place, so the adapter must redraw. Without this the
             // list keeps showing the old value.
             adapter.notifyDataSetChanged()

@@ -23,7 +23,7 @@ class StatAdapterFunctionType59(var adapter:
         view?.findViewById<TextView>(R.id.tv_speed_1)?.setOnClickListener {
             // A null dialog only skips the dismiss; the value is still written and shown.
             dialog?.dismissAllowingStateLoss()
-            adapter.slist[position].value = "low"
+            adapter.slist[position].value = "llow"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_speed_2)?.setOnClickListener {

@@ -17,22 +17,22 @@ import ink.itwo.common.ctrl.RxDialogAdapter
 class StatConditionDialogA(val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, val position: Int)
     : RxDialogAdapter<String, DeviceActivity>() {
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
-        // Hides the fourth option row, leaving only the low, medium and high choices.
+        // Hides the fourth option row, leaving the auto, low, medium and high choices.
         view?.findViewById<LinearLayout>(R.id.layout_fore_condition)?.visibility = View.GONE
-        //低
+        //自动
         view?.findViewById<TextView>(R.id.tv_zero_condition)?.setOnClickListener {
             // Allows state loss so a click still closes the dialog after the host has saved its
             // state.
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position]).value = "low"
+            (adapter.slist[position]).value = "auto"
             // The item is changed in place, so the whole list is redrawn to show the new value.
             adapter.notifyDataSetChanged()
         }
-        //中
+        //低
         view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener {
 
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position]).value = "medium"
+            (adapter.slist[position]).value = "low"
             adapter.notifyDataSetChanged()
         }
         //中

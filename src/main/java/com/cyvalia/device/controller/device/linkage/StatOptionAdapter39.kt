@@ -40,7 +40,7 @@ class StatOptionAdapter39(private val adapter: DeviceLinkageCreateRecompensasAdd
             override fun onClick(p0: View?) {
                 dialog?.dismissAllowingStateLoss()
                 var bean = adapter.slist[position]
-                bean.value = "fa"
+                bean.value = "purge"
                 adapter.notifyDataSetChanged()
             }
         })

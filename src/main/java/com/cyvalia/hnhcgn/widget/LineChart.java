@@ -272,18 +272,18 @@ public class LineChart extends View {
             // baseline.
             float gy=(y+y)/(fanGears-1);
             for (int i = 0; i < fanDataList.size(); i++) {
-                canvas.drawPoint(left+fanDataList.get(i).getX() *xn,viewHeight-bottom-y-fanLevel(fanDataList.get(i).getY())*gy,fanPaint);
+                canvas.drawPoint(left+fanDataList.get(i).getX() *xn,viewHeight-bottom-y-fanDataList.get(i).getY()*gy,fanPaint);
 
                 // A point at the new x with the old gear is inserted only when the gear changes,
                 // so the fan line is drawn as steps like the set line.
                 if(i>0){
                     if(fanDataList.get(i).getY() != fanDataList.get(i-1).getY()){
                         xData.add(left+fanDataList.get(i).getX() *xn);
-                        yData.add(viewHeight-bottom-y-fanLevel(fanDataList.get(i-1).getY()) * gy);
+                        yData.add(viewHeight-bottom-y-fanDataList.get(i-1).getY() * gy);
                     }
                 }
                 xData.add(left+fanDataList.get(i).getX() *xn);
-                yData.add(viewHeight-bottom-y-fanLevel(fanDataList.get(i).getY()) * gy);
+                yData.add(viewHeight-bottom-y-fanDataList.get(i).getY() * gy);
             }
             for (int i = 0; i < xData.size(); i++) {
                 if (i > 0) {
@@ -400,14 +400,6 @@ public class LineChart extends View {
                 break;
         }
         return true;
-    }
-
-    /**
-     * Gear value used for plotting. For 11 gears, automatic (255) is drawn at the bottom of the
-     * fan scale.
-     */
-    private float fanLevel(float value){
-        return (fanGears==11&&value==255)?0:value;
     }
 
     /**
